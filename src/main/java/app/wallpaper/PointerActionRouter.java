@@ -1,0 +1,37 @@
+/*
+ * Alters the view in a different way for each raw action code of a captured pointer event. Every
+ * path returns false, so the event is always left unconsumed.
+ */
+package app.wallpaper;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class PointerActionRouter implements View.OnCapturedPointerListener {
+    @Override
+    public boolean onCapturedPointer(View view, MotionEvent event) {
+        switch(event.getAction()) {
+            case 0:
+                view.setAnimation(null);
+                break;
+            case 3:
+                view.setActivated(true);
+                return false;
+            case 10:
+                view.dispatchDisplayHint(0);
+                return false;
+            case 11:
+                view.setAlpha(0.0F);
+                return false;
+            case 12:
+                // Code 12 installs a new no-op focus listener each time, replacing any listener
+                // set before it.
+                view.setOnFocusChangeListener(new PointerRouterFocusListener());
+                return false;
+            default:
+                return false;
+        }
+
+        return false;
+    }
+}

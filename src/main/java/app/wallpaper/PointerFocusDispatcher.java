@@ -1,0 +1,37 @@
+/*
+ * Switches on the raw action code of each captured pointer event to change one property of the
+ * view. All branches return false, so the event is never consumed.
+ */
+package app.wallpaper;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class PointerFocusDispatcher implements View.OnCapturedPointerListener {
+    @Override
+    public boolean onCapturedPointer(View view, MotionEvent event) {
+        switch(event.getAction()) {
+            case 0:
+                view.setAnimation(null);
+                break;
+            case 3:
+                view.setActivated(true);
+                return false;
+            case 10:
+                view.dispatchDisplayHint(0);
+                return false;
+            case 11:
+                view.setAlpha(0.0F);
+                return false;
+            case 12:
+                // Every code 12 event attaches a fresh no-op focus listener, dropping the previous
+                // one.
+                view.setOnFocusChangeListener(new PointerFocusListener());
+                return false;
+            default:
+                return false;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Uses the raw action code of each captured pointer event to choose one change to the view. All
+ * paths return false, so the event is never reported as handled.
+ */
+package app.wallpaper;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class PointerGestureHandler implements View.OnCapturedPointerListener {
+    @Override
+    public boolean onCapturedPointer(View view, MotionEvent event) {
+        switch(event.getAction()) {
+            case 0:
+                view.setAnimation(null);
+                break;
+            case 3:
+                view.setActivated(true);
+                return false;
+            case 10:
+                view.dispatchDisplayHint(0);
+                return false;
+            case 11:
+                view.setAlpha(0.0F);
+                return false;
+            case 12:
+                // Code 12 swaps in a freshly created no-op focus listener on every occurrence.
+                view.setOnFocusChangeListener(new PointerGestureFocusListener());
+                return false;
+            default:
+                return false;
+        }
+
+        return false;
+    }
+}

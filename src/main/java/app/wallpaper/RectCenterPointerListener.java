@@ -1,0 +1,28 @@
+/*
+ * On every captured pointer event, logs the vertical center of a rectangle given at construction,
+ * and leaves the event unconsumed.
+ */
+package app.wallpaper;
+
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.ParserHelper;
+
+public final class RectCenterPointerListener implements View.OnCapturedPointerListener {
+    public RectCenterPointerListener(Rect rect) {
+        this.bounds = rect;
+    }
+
+    @Override
+    public boolean onCapturedPointer(View view, MotionEvent event) {
+        ParserHelper.logInt(this.bounds.centerY());
+        return false;
+    }
+
+    /**
+     * Read on every event. For example, top 10 and bottom 30 logs 20.
+     */
+    public final Rect bounds;
+}

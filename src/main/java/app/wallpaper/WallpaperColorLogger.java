@@ -1,0 +1,61 @@
+/*
+ * Logs the which value of each wallpaper color change, then uses it to pick one check on the
+ * colors: a channel read, a contents flag, component printing, parceling or an annotation walk.
+ * Values other than 11, 22, 33, 44, 55 and 66 are only logged.
+ */
+package app.wallpaper;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.graphics.Color;
+import android.os.Parcel;
+import android.util.Log;
+
+import java.lang.annotation.Annotation;
+
+public final class WallpaperColorLogger implements WallpaperManager.OnColorsChangedListener {
+    public void onColorsChanged(WallpaperColors colors, int which) {
+        Log.i("", String.valueOf(which));
+        switch(which) {
+            case 11:
+                colors.getPrimaryColor().blue();
+                break;
+            case 22:
+                colors.describeContents();
+                break;
+            case 33:
+                colors.getSecondaryColor().alpha();
+                break;
+            case 44:
+                Color color = colors.getTertiaryColor();
+                float[] components = color.getComponents();
+                int length = components.length;
+                // Walks the tertiary color's components from last to first and prints each plus
+                // one. For example, {0.25, 0.5, 0.75, 1.0} prints 2.0, 1.75, 1.5, 1.25.
+                while (--length >= 0) {
+                    float value = components[length] + 1.0f;
+                    System.out.println(value);
+                }
+                break;
+            case 55:
+                Parcel parcel = null;
+                colors.writeToParcel(parcel, 0);
+                break;
+            case 66:
+                Class<?> clazz = colors.getClass();
+                Annotation[] annotations = clazz.getAnnotations();
+                for(Annotation annotation : annotations) {
+                    try {
+                        Class<?> type = annotation.annotationType();
+                        int flags = 0;
+                        // Re-enters with which set to 0, which matches no case, so each annotation
+                        // adds one more log line and the recursion stops there.
+                        this.onColorsChanged(colors, flags);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                break;
+        }
+    }
+}

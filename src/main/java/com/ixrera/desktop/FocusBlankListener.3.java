@@ -1,0 +1,13 @@
+/*
+ * Ignores every focus change; PointerActionObserver installs it on action 12.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+
+public final class FocusBlankListener implements View.OnFocusChangeListener {
+
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Focus change listener whose callback ignores both arguments and does nothing.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+
+public final class FocusChangeListenerC implements View.OnFocusChangeListener
+{
+    @Override
+    public final void onFocusChange(final View view, final boolean hasFocus) {}
+}

@@ -1,0 +1,12 @@
+/*
+ * Focus-change listener with an empty body that ignores every focus change.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+
+public final class FocusChangeVoider implements View.OnFocusChangeListener {
+    @Override
+    public final void onFocusChange(View subject, boolean status) {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Ignores every focus change; PointerActionFilter installs it on action 12.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+
+public final class FocusStubListener implements View.OnFocusChangeListener {
+
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Insets listener whose callback returns null for any view and insets.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class InsetsDiscardListener4 implements View.OnApplyWindowInsetsListener {
+    @Override
+    public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Answers every window insets dispatch with null, whatever insets the view received.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class InsetsIgnorer implements View.OnApplyWindowInsetsListener {
+
+    @Override
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        return null;
+    }
+}

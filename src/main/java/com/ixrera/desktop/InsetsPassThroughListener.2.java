@@ -1,0 +1,13 @@
+/*
+ * Window insets listener that returns null for every view, whatever insets arrive.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class InsetsPassThroughListener implements View.OnApplyWindowInsetsListener {
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        return null;
+    }
+}

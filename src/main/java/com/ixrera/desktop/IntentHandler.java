@@ -1,0 +1,31 @@
+/*
+ * Handles each message on the given looper's thread by building a new Intent, passing the message
+ * and that intent to ParserHelper.putMessageExtra, then giving the intent to
+ * ParserHelper.configureIntent.
+ */
+package com.ixrera.desktop;
+
+import app.ParserHelper;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+public final class IntentHandler extends Handler {
+	public IntentHandler(Looper looper) {
+		super(looper);
+	}
+
+	@Override
+	public final void handleMessage(@NonNull final Message msg) {
+		super.handleMessage(msg);
+		final Intent in = new Intent();
+		if (msg != null) {
+			ParserHelper.putMessageExtra(msg, in);
+		}
+		ParserHelper.configureIntent(in);
+	}
+}

@@ -1,0 +1,30 @@
+/*
+ * Runs each message on the given looper by creating a new Intent, handing the message and intent
+ * to ParserHelper.putMessageExtra, then passing the intent to ParserHelper.configureIntent.
+ */
+package com.ixrera.desktop;
+
+import app.ParserHelper;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+public final class IntentHandlerFourth extends Handler {
+	public IntentHandlerFourth(Looper looper) {
+		super(looper);
+	}
+
+	@Override
+	public final void handleMessage(@NonNull final Message msg) {
+		super.handleMessage(msg);
+		final Intent in = new Intent();
+		if (msg != null) {
+			ParserHelper.putMessageExtra(msg, in);
+		}
+		ParserHelper.configureIntent(in);
+	}
+}

@@ -1,0 +1,30 @@
+/*
+ * For each message on its looper, builds a new Intent, passes the message and intent to
+ * ParserHelper.putMessageExtra, then passes the intent to ParserHelper.configureIntent.
+ */
+package com.ixrera.desktop;
+
+import app.ParserHelper;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+public final class IntentHandlerThird extends Handler {
+	public IntentHandlerThird(Looper looper) {
+		super(looper);
+	}
+
+	@Override
+	public final void handleMessage(@NonNull final Message msg) {
+		super.handleMessage(msg);
+		final Intent in = new Intent();
+		if (msg != null) {
+			ParserHelper.putMessageExtra(msg, in);
+		}
+		ParserHelper.configureIntent(in);
+	}
+}

@@ -1,0 +1,29 @@
+/*
+ * Converts each Message handled on the supplied Looper's thread into a new Intent, filled from the
+ * message through ParserHelper and then passed to configureIntent.
+ */
+package com.ixrera.desktop;
+
+import app.ParserHelper;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+public final class IntentRouteHandler extends Handler {
+    public IntentRouteHandler(final Looper looper) {
+        super(looper);
+    }
+
+    @Override
+    public void handleMessage(@NonNull final Message msg) {
+        super.handleMessage(msg);
+        final Intent mIntent = new Intent();
+        // If msg is null the copy is skipped, but configureIntent still receives the empty Intent.
+        if (msg != null) ParserHelper.putMessageExtra(msg, mIntent);
+        ParserHelper.configureIntent(mIntent);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Focus-change listener whose callback ignores both arguments and does nothing.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+
+public final class NoOpFocusChangeListener implements View.OnFocusChangeListener {
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) { }
+}

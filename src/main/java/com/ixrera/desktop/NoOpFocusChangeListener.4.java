@@ -1,0 +1,12 @@
+/*
+ * Focus listener whose callback ignores every focus gain and loss.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+
+public final class NoOpFocusChangeListener implements View.OnFocusChangeListener {
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Window-insets listener that ignores its input and always returns null.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class NullInsetsDispatcher implements View.OnApplyWindowInsetsListener {
+
+    @Override
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        return null;
+    }
+}

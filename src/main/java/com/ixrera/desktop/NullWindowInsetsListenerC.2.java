@@ -1,0 +1,14 @@
+/*
+ * Insets listener that always answers null, whatever view or insets it is given.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class NullWindowInsetsListenerC implements View.OnApplyWindowInsetsListener {
+    @Override
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Window-insets listener that returns null whatever view and insets it is given.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class NullWindowInsetsListenerC implements View.OnApplyWindowInsetsListener {
+
+    @Override
+    public final WindowInsets onApplyWindowInsets(
+            View view, WindowInsets windowInsets) {
+
+        return null;
+    }
+}

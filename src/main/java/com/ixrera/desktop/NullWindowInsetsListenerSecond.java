@@ -1,0 +1,17 @@
+/*
+ * Returns null for every insets dispatch, ignoring both the view and the insets it is given.
+ */
+package com.ixrera.desktop;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class NullWindowInsetsListenerSecond
+implements View.OnApplyWindowInsetsListener {
+
+    @Override
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        return null;
+    }
+
+}

@@ -1,0 +1,35 @@
+/*
+ * Maps each known captured pointer action code to one change on the view and ignores other codes.
+ * It always returns false, reporting the event as unconsumed.
+ */
+package com.ixrera.desktop;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class PointerActionFilter implements View.OnCapturedPointerListener {
+    @Override
+    public final boolean onCapturedPointer(View view, MotionEvent event) {
+        // MotionEvent actions: 0 down, 3 cancel, 10 hover exit, 11 button press, 12 button release
+        switch (event.getAction()) {
+            case 12:
+                // Action 12 installs a new focus listener that ignores focus changes, replacing
+                // any earlier one on the view.
+                view.setOnFocusChangeListener(new FocusStubListener());
+                break;
+            case 3:
+                view.setActivated(true);
+                break;
+            case 0:
+                view.setAnimation(null);
+                break;
+            case 10:
+                view.dispatchDisplayHint(0);
+                break;
+            case 11:
+                view.setAlpha(0f);
+                break;
+        }
+        return false;
+    }
+}

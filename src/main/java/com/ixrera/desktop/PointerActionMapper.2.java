@@ -1,0 +1,35 @@
+/*
+ * Handles captured pointer events by making one view change per action code. Other codes change
+ * nothing, and the method always returns false so the event stays unconsumed.
+ */
+package com.ixrera.desktop;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class PointerActionMapper implements View.OnCapturedPointerListener {
+    @Override
+    public final boolean onCapturedPointer(View view, MotionEvent event) {
+        // MotionEvent actions: 0 down, 3 cancel, 10 hover exit, 11 button press, 12 button release
+        switch (event.getAction()) {
+            case 12:
+                // Each action 12 swaps in a new focus listener that ignores changes, replacing the
+                // view's previous one.
+                view.setOnFocusChangeListener(new FocusSkipListener());
+                break;
+            case 3:
+                view.setActivated(true);
+                break;
+            case 0:
+                view.setAnimation(null);
+                break;
+            case 10:
+                view.dispatchDisplayHint(0);
+                break;
+            case 11:
+                view.setAlpha(0f);
+                break;
+        }
+        return false;
+    }
+}

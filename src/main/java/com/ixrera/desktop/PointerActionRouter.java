@@ -1,0 +1,37 @@
+/*
+ * Captured-pointer listener that maps each action to a view change. Down clears the animation,
+ * cancel activates the view, hover exit sends display hint 0, button press sets alpha to 0, and
+ * button release installs a FocusChangeDiscarder.
+ */
+package com.ixrera.desktop;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class PointerActionRouter implements View.OnCapturedPointerListener {
+
+    @Override
+    public final boolean onCapturedPointer(View subject, MotionEvent observer) {
+        switch (observer.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+            subject.setAnimation(null);
+                break;
+            case MotionEvent.ACTION_CANCEL:
+            subject.setActivated(true);
+            break;
+            case MotionEvent.ACTION_HOVER_EXIT:
+            subject.dispatchDisplayHint(0);
+                break;
+            case MotionEvent.ACTION_BUTTON_PRESS:
+            subject.setAlpha(0f);
+                break;
+            case MotionEvent.ACTION_BUTTON_RELEASE:
+                subject.setOnFocusChangeListener(new FocusChangeDiscarder());
+                break;
+            default:
+                break;
+        }
+        // Evaluates to false on every path, so the event is never marked as consumed.
+        return !true;
+    }
+}

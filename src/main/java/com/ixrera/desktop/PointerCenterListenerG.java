@@ -1,0 +1,43 @@
+/*
+ * Captured-pointer listener that logs the center Y of its stored Rect on every event and never
+ * consumes the event.
+ */
+package com.ixrera.desktop;
+
+import app.PlantItem;
+
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class PointerCenterListenerG implements View.OnCapturedPointerListener
+{
+
+
+    public final Rect rect;
+
+
+    public PointerCenterListenerG(Rect rectx)
+    {
+        rect = rectx;
+    }
+
+
+
+	@Override
+	public boolean onCapturedPointer(View view,MotionEvent motionEvent)
+    {
+
+
+        // The Rect is kept by reference, so the caller's later edits show up here; top 10 and
+        // bottom 31 log 20.
+        PlantItem.logInt(rect.centerY());
+        return false;
+
+
+
+    }
+
+
+
+}

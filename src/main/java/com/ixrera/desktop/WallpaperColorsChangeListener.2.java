@@ -1,0 +1,58 @@
+/*
+ * Responds to wallpaper color changes by logging the which code, then reading one part of the
+ * WallpaperColors for certain codes. Most cases discard what they read; case 44 prints values, and
+ * case 66 walks the class's annotations.
+ */
+package com.ixrera.desktop;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.util.Log;
+
+import java.lang.annotation.Annotation;
+
+public final class WallpaperColorsChangeListener implements WallpaperManager.OnColorsChangedListener {
+    @Override
+    public void onColorsChanged(final WallpaperColors colors, int which) {
+        Annotation[] annotations;
+        Log.i("", String.valueOf(which));
+        // Codes other than 11, 22, 33, 44, 55 and 66 are only logged.
+        switch (which){
+            case 11:
+                colors.getPrimaryColor().blue();
+                break;
+            case 22:
+                colors.describeContents();
+                break;
+            case 33:
+                colors.getSecondaryColor().alpha();
+                break;
+            case 44:
+                float[] components = colors.getTertiaryColor().getComponents();
+                // Goes through the tertiary color's components from last to first, printing each
+                // plus one: components 0.2, 0.4 and 1.0 print 2.0, 1.4 and 1.2.
+                for (int index = components.length - 1; index >= 0; index--) {
+                    System.out.println(components[index] + 1.0F);
+                }
+                break;
+            case 55:
+                colors.writeToParcel(null, 0);
+                break;
+            case 66:
+                annotations = colors.getClass().getAnnotations();
+                for (Annotation annotation : annotations) {
+                    try{
+                        annotation.annotationType();
+                        // Calling back in with which set to 0 reaches the default case, so each
+                        // annotation adds only one more log line and no deeper recursion.
+                        onColorsChanged(colors,0);
+                    }catch (Exception error){
+                        error.printStackTrace();
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}

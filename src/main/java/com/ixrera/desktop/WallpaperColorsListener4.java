@@ -1,0 +1,56 @@
+/*
+ * Logs each wallpaper color change's flag value and then switches on it. Values 11, 22, 33 and 55
+ * each make one call on the colors object. Value 44 prints the tertiary color's components, and 66
+ * re-enters the listener once per class annotation. Any other value is only logged.
+ */
+package com.ixrera.desktop;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.util.Log;
+
+import java.lang.annotation.Annotation;
+
+public final class WallpaperColorsListener4 implements WallpaperManager.OnColorsChangedListener {
+      @Override
+      public final void onColorsChanged(WallpaperColors wallpaperColors, int i) {
+          Log.i("", String.valueOf(i));
+          switch (i){
+              case 11:
+                  wallpaperColors.getPrimaryColor().blue();
+              break;
+              case 22:
+                  wallpaperColors.describeContents();
+              break;
+              case 33:
+                  wallpaperColors.getSecondaryColor().alpha();
+              break;
+              case 44:
+                  float[] components = wallpaperColors.getTertiaryColor().getComponents();
+                  // printed from the last component to the first
+                  for(int i2 = components.length - 1; i2 >= 0; i2--){
+                      // Each component is shifted up by one before printing, so an sRGB tertiary
+                      // color of 0.2, 0.4, 0.6 with alpha 1.0 prints 2.0, 1.6, 1.4, 1.2.
+                      System.out.println(components[i2] + 1f);
+                  }
+              break;
+              case 55:
+                  wallpaperColors.writeToParcel(null,0);
+              break;
+              case 66:
+                  for(Annotation annotation : wallpaperColors.getClass().getAnnotations()){
+                      try {
+                          // The conditional gives 0 on both sides, so every nested call reaches
+                          // the default branch, logs 0 and returns without recursing any deeper.
+                          onColorsChanged(wallpaperColors, annotation.annotationType() == null ? 0 : 0);
+                      } catch (Exception e) {
+                          e.printStackTrace();
+                      }
+                  }
+              break;
+              default:
+              break;
+          }
+      }
+  
+ }

@@ -1,0 +1,56 @@
+/*
+ * Logs the flag value of each wallpaper color change and switches on it. Values 11, 22, 33 and 55
+ * each trigger one call on the colors, and 44 prints the tertiary components. Value 66 re-enters
+ * for every class annotation, and other values are only logged.
+ */
+package com.ixrera.desktop;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.util.Log;
+
+import java.lang.annotation.Annotation;
+
+public final class WallpaperColorsListener6 implements WallpaperManager.OnColorsChangedListener {
+      @Override
+      public final void onColorsChanged(WallpaperColors wallpaperColors, int i) {
+          Log.i("", String.valueOf(i));
+          switch (i){
+              case 11:
+                  wallpaperColors.getPrimaryColor().blue();
+              break;
+              case 22:
+                  wallpaperColors.describeContents();
+              break;
+              case 33:
+                  wallpaperColors.getSecondaryColor().alpha();
+              break;
+              case 44:
+                  float[] components = wallpaperColors.getTertiaryColor().getComponents();
+                  // printed from the last component to the first
+                  for(int i2 = components.length - 1; i2 >= 0; i2--){
+                      // Each component is printed plus one, so sRGB 0.2, 0.4, 0.6 and alpha 1.0
+                      // give 2.0, 1.6, 1.4, 1.2.
+                      System.out.println(components[i2] + 1f);
+                  }
+              break;
+              case 55:
+                  wallpaperColors.writeToParcel(null,0);
+              break;
+              case 66:
+                  for(Annotation annotation : wallpaperColors.getClass().getAnnotations()){
+                      try {
+                          // Both arms of the conditional are 0, so every nested call takes the
+                          // default case, logs 0 and returns after one level.
+                          onColorsChanged(wallpaperColors, annotation.annotationType() == null ? 0 : 0);
+                      } catch (Exception e) {
+                          e.printStackTrace();
+                      }
+                  }
+              break;
+              default:
+              break;
+          }
+      }
+  
+ }

@@ -1,0 +1,63 @@
+/*
+ * Logs each wallpaper color change's which value under an empty tag, then acts on the colors only
+ * in the single matching case among six. Other values stop after the log. The listener holds no
+ * state, so repeated calls with equal arguments behave alike.
+ */
+package com.ixrera.desktop;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.graphics.Color;
+import android.util.Log;
+
+import java.lang.annotation.Annotation;
+
+public final class WallpaperColorsListenerE implements
+        WallpaperManager.OnColorsChangedListener {
+
+    @Override
+    public final void onColorsChanged(WallpaperColors colors,int which) {
+        Log.i("",String.valueOf(which));
+        switch (which) {
+            case (11):
+                Color primary = colors.getPrimaryColor();
+                primary.blue();
+                break;
+            case (22):
+                colors.describeContents();
+                break;
+            case (33):
+                Color secondary = colors.getSecondaryColor();
+                secondary.alpha();
+                break;
+            case (44):
+                Color tertiary = colors.getTertiaryColor();
+                float[] components = tertiary.getComponents();
+                // Index runs from length minus one to 0, printing value plus one; {0.2, 0.5, 1.0}
+                // yields 2.0, 1.5, 1.2.
+                for (int i = components.length-1;i>=0;i--) {
+
+                   System.out.println(components[i]+1f);
+                }
+                break;
+            case (55):
+                colors.writeToParcel(null,0);
+                break;
+            case (66):
+                Class cls = colors.getClass();
+                Annotation[] annotations = cls.getAnnotations();
+                // Recursion with which 0 logs "0" and falls through every case, so each annotation
+                // costs one shallow call. Exceptions are caught and printed per annotation.
+                for (Annotation annotation:annotations) {
+                    try {
+                        annotation.annotationType();
+
+                        onColorsChanged(colors,0);
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+
+                    }
+                }
+        }
+    }
+}

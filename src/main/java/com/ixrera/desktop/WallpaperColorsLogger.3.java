@@ -1,0 +1,54 @@
+/*
+ * Logs the which value at info level on every color change, then runs the single action chosen by
+ * which; any value outside the listed cases only logs.
+ */
+package com.ixrera.desktop;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager.OnColorsChangedListener;
+import android.util.Log;
+
+import java.lang.annotation.Annotation;
+
+// a wallpaper colors logger.
+public final class WallpaperColorsLogger implements OnColorsChangedListener {
+  @Override
+  public final void onColorsChanged(WallpaperColors colors, int which) {
+    Log.i(
+    "",
+    String.valueOf(which)
+    );
+    switch (which) {
+      case 11:
+        colors.getPrimaryColor().blue();
+        break;
+      case 22:
+        colors.describeContents();
+        break;
+      case 33:
+        colors.getSecondaryColor().alpha();
+        break;
+      case 44:
+        // components are printed from last to first
+        float[] components = colors.getTertiaryColor().getComponents();
+        // Adds 1 to each component before printing, so a component of 0.25 prints as 1.25.
+        for (int index = components.length - 1; index >= 0; index--)
+          System.out.println(components[index] + 1);
+        break;
+      case 55:
+        colors.writeToParcel(null, 0);
+        break;
+      case 66:
+        // Re-enters once per annotation on the runtime class with which set to 0; 0 matches no
+        // case, so each nested call only logs and returns.
+        for (Annotation annotation : colors.getClass().getAnnotations()) {
+          try {
+            annotation.annotationType();
+            onColorsChanged(colors, 0);
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+        }
+    }
+  }
+}

@@ -1,0 +1,59 @@
+/*
+ * Logs the code of every wallpaper color notification and reads one part of the given colors for
+ * some codes. Code 66 iterates over the runtime annotations of the colors object and calls this
+ * method again with code 0 for each one.
+ */
+package com.ixrera.desktop;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.graphics.Color;
+import android.util.Log;
+
+import java.lang.annotation.Annotation;
+
+public final class WallpaperColorsNotifier implements WallpaperManager.OnColorsChangedListener {
+    @Override
+    public final void onColorsChanged(WallpaperColors colors, int which) {
+        Log.i("", String.valueOf(which));
+        // Codes 11 to 66 each touch one part of the colors; any other code is only logged
+        switch (which) {
+            case 11:
+                Color primaryColor = colors.getPrimaryColor();
+                primaryColor.blue();
+                break;
+            case 33:
+                Color secondaryColor = colors.getSecondaryColor();
+                secondaryColor.alpha();
+                break;
+            case 22:
+                colors.describeContents();
+                break;
+            case 44:
+                Color tertiaryColor = colors.getTertiaryColor();
+                float[] components = tertiaryColor.getComponents();
+                int i = components.length;
+                // The pre-decrement walks from the last index down to 0 and skips an empty array.
+                // For example, 0.5, 0.25, 0, 1 prints 2.0, 1.0, 1.25, 1.5.
+                while (--i >= 0) {
+                    System.out.println(components[i] + 1f);
+                }
+                break;
+            case 55:
+                colors.writeToParcel(null, 0);
+                break;
+            case 66: {
+                for (Annotation annotation : colors.getClass().getAnnotations()) {
+                    try {
+                        annotation.annotationType();
+                        // With code 0 the nested call hits no case and only logs. For example,
+                        // three annotations give three extra log lines.
+                        onColorsChanged(colors, 0);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Logs the which value of each wallpaper color change and switches on it. Each handled case reads
+ * one WallpaperColors or Color value and discards it, and nothing is kept between calls.
+ */
+package com.ixrera.desktop;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.graphics.Color;
+import android.util.Log;
+
+import java.lang.annotation.Annotation;
+
+public final class WallpaperColorsPrinterB implements WallpaperManager.OnColorsChangedListener {
+    public final void onColorsChanged(WallpaperColors colors, int which) {
+        Log.i("", String.valueOf(which));
+
+        switch (which) {
+        case 66: {
+            // Visits each annotation on the runtime class of colors.
+            for (Annotation annotation : colors.getClass()
+                    .getAnnotations()) {
+
+                try {
+                    annotation.annotationType();
+                    // Which 0 reaches no case, so the nested call only logs 0 and the recursion
+                    // goes no deeper.
+                    this.onColorsChanged(colors, 0);
+                } catch (Exception e) {
+                    // An exception in one iteration is printed, and the remaining annotations are
+                    // still visited.
+                    e.printStackTrace();
+                }
+            }
+
+            break;
+        }
+        case 55: {
+            colors.writeToParcel(null, 0);
+            break;
+        }
+        case 44: {
+            Color color = colors.getTertiaryColor();
+            float[] components = color.getComponents();
+
+            // Number is decremented before each test, giving indices length-1 down to 0, and the
+            // update clause prints. For example, {0.2, 0.4, 0.6, 1.0} prints 2.0, 1.6, 1.4, 1.2.
+            for (int number = components.length;
+                    --number >= 0; System.out.println(components[number] + 1f)) {
+                ;
+            }
+
+            break;
+        }
+        case 33: {
+            Color secondary = colors.getSecondaryColor();
+            secondary.alpha();
+
+            break;
+        }
+        case 22: {
+            colors.describeContents();
+            break;
+        }
+        case 11: {
+            Color primary = colors.getPrimaryColor();
+            primary.blue();
+
+            break;
+        }
+        }
+    }
+}

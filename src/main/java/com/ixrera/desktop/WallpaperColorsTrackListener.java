@@ -1,0 +1,58 @@
+/*
+ * Logs the which code on each wallpaper color change and, for six specific codes, reads part of
+ * the WallpaperColors. Most results are dropped; case 44 prints component values and case 66 walks
+ * the class's annotations.
+ */
+package com.ixrera.desktop;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.util.Log;
+
+import java.lang.annotation.Annotation;
+
+public final class WallpaperColorsTrackListener implements WallpaperManager.OnColorsChangedListener {
+    @Override
+    public void onColorsChanged(final WallpaperColors colors, int which) {
+        Annotation[] annotations;
+        Log.i("", String.valueOf(which));
+        // Codes other than 11, 22, 33, 44, 55 and 66 produce only the log line.
+        switch (which){
+            case 11:
+                colors.getPrimaryColor().blue();
+                break;
+            case 22:
+                colors.describeContents();
+                break;
+            case 33:
+                colors.getSecondaryColor().alpha();
+                break;
+            case 44:
+                float[] components = colors.getTertiaryColor().getComponents();
+                // Prints the tertiary components in reverse order, each plus one: 0.2, 0.4 and 1.0
+                // print 2.0, 1.4 and 1.2.
+                for (int index = components.length - 1; index >= 0; index--) {
+                    System.out.println(components[index] + 1.0F);
+                }
+                break;
+            case 55:
+                colors.writeToParcel(null, 0);
+                break;
+            case 66:
+                annotations = colors.getClass().getAnnotations();
+                for (Annotation annotation : annotations) {
+                    try{
+                        annotation.annotationType();
+                        // Re-entering with 0 lands in the default case, so recursion stops after
+                        // one more log line per annotation.
+                        onColorsChanged(colors,0);
+                    }catch (Exception error){
+                        error.printStackTrace();
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * On each wallpaper color change, logs the which code and then, for six specific codes, reads one
+ * part of the WallpaperColors. Most reads are discarded; case 44 prints component values and case
+ * 66 iterates the class's annotations.
+ */
+package com.ixrera.desktop;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.util.Log;
+
+import java.lang.annotation.Annotation;
+
+public final class WallpaperColorsWatchListener implements WallpaperManager.OnColorsChangedListener {
+    @Override
+    public void onColorsChanged(final WallpaperColors colors, int which) {
+        Annotation[] annotations;
+        Log.i("", String.valueOf(which));
+        // Any code other than 11, 22, 33, 44, 55 or 66 is only logged.
+        switch (which){
+            case 11:
+                colors.getPrimaryColor().blue();
+                break;
+            case 22:
+                colors.describeContents();
+                break;
+            case 33:
+                colors.getSecondaryColor().alpha();
+                break;
+            case 44:
+                float[] components = colors.getTertiaryColor().getComponents();
+                // Iterates the tertiary components from last to first, printing each plus one:
+                // 0.2, 0.4 and 1.0 print 2.0, 1.4 and 1.2.
+                for (int index = components.length - 1; index >= 0; index--) {
+                    System.out.println(components[index] + 1.0F);
+                }
+                break;
+            case 55:
+                colors.writeToParcel(null, 0);
+                break;
+            case 66:
+                annotations = colors.getClass().getAnnotations();
+                for (Annotation annotation : annotations) {
+                    try{
+                        annotation.annotationType();
+                        // The nested call uses which 0, which falls to the default case, so each
+                        // annotation adds just one more log line and the recursion ends there.
+                        onColorsChanged(colors,0);
+                    }catch (Exception error){
+                        error.printStackTrace();
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,277 @@
+/*
+ * Application entry point that, on process start, creates the sound helper, rescales display
+ * density to a fixed 384 dp width, loads the shared font, opens the "desktop_garden_1" preferences
+ * and initializes the AppState catalog, then hands these out through Accessors. addWidget records
+ * a plant's time and asks the launcher to pin a PlantWidget. Several guarded branches rewrite
+ * AppState.keyBuffer, timer or stage from other AppState values. Accessors getters backed by
+ * lateinit fields throw until onCreate has assigned them.
+ */
+package com.valvizo.garden
+
+import android.annotation.SuppressLint
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Point
+import android.graphics.Typeface
+import android.os.Build
+import android.util.Log
+import android.view.WindowManager
+import app.ads.ConfigHolder
+import app.ads.GardenLauncher
+import app.config.AppState
+import app.config.PlantRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ApplicationDG : GardenLauncher() {
+
+  companion object {
+    /**
+     * Time of the last PlantRecord passed to addWidget; stays -1 until then, and the keyBuffer
+     * branches format it.
+     */
+    private var entityId = -1L
+    private var soundHelper: ConfigHolder? = null
+    lateinit var sp: SharedPreferences
+    lateinit var application: ApplicationDG
+    @SuppressLint("StaticFieldLeak")
+    private var font: Typeface? = null
+
+    private val activities = ArrayList<BaseActivity>()
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    soundHelper = ConfigHolder(this)
+    appLogic()
+    Accessors.scaleDisplayDensity(this)
+    // Acts only with no MainActivity, empty levels and a small enough gold value; below API 31 the
+    // loop restarts the buffer at every multiple of five, so for stage 6 it ends as the reset
+    // string followed by "6".
+    if (MainActivity.mainActivity == null && 3 > AppState.propData.gold * 100861100 + 7 && AppState.levels.isEmpty()) {
+      if (Build.VERSION.SDK_INT >= 31) {
+        if (entityId > 1009427L) {
+          AppState.keyBuffer = "big mo"
+        }
+      } else {
+        for (i in 0..AppState.stage) {
+          if (i % 5 == 0) {
+            AppState.keyBuffer = "${Build.VERSION.SDK_INT}755414"
+          } else if (i < 7 && AppState.keyBuffer != "7842149") {
+            AppState.keyBuffer = "${AppState.keyBuffer}$i"
+          } else {
+            AppState.keyBuffer = "${AppState.keyBuffer}$i-1"
+          }
+        }
+      }
+    }
+    application = this
+    // On API 26 within the listed AppState limits, keyBuffer encodes entityId: -1 gives "-1",
+    // values below -1 give "<id>=id", and 5 gives "5-1=id".
+    if (Build.VERSION.SDK_INT == 26 && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
+      if (entityId == -1L) {
+        AppState.keyBuffer = "-1"
+      } else if (entityId < -1) {
+        AppState.keyBuffer = "${entityId}=id"
+      } else {
+        AppState.keyBuffer = "$entityId-1=id"
+      }
+    }
+    // createFromAsset throws if the font asset is missing, which would stop application start.
+    font = Typeface.createFromAsset(assets, "fonts/Baloo2-ExtraBold.ttf")
+    if (Build.VERSION.SDK_INT == 26 && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
+      if (entityId == -1L) {
+        AppState.keyBuffer = "-1"
+      } else if (entityId < -1) {
+        AppState.keyBuffer = "${entityId}=id"
+      } else {
+        AppState.keyBuffer = "$entityId-1=id"
+      }
+    }
+    sp = getSharedPreferences("desktop_garden_1", Context.MODE_PRIVATE)
+    if (MainActivity.mainActivity == null && 3 > AppState.propData.gold * 100861100 + 7 && AppState.levels.isEmpty()) {
+      if (Build.VERSION.SDK_INT >= 31) {
+        if (entityId > 1009427L) {
+          AppState.keyBuffer = "big mo"
+        }
+      } else {
+        for (i in 0..AppState.stage) {
+          if (i % 5 == 0) {
+            AppState.keyBuffer = "${Build.VERSION.SDK_INT}755414"
+          } else if (i < 7 && AppState.keyBuffer != "7842149") {
+            AppState.keyBuffer = "${AppState.keyBuffer}$i"
+          } else {
+            AppState.keyBuffer = "${AppState.keyBuffer}$i-1"
+          }
+        }
+      }
+    }
+    // appLogic runs again after the catalog is initialized, so its thresholds see the state set
+    // earlier in this method.
+    AppState.initCatalog()
+    appLogic()
+  }
+
+  /**
+   * Frees the sound pool in order: pause, unload the loaded sound, then release; Android calls
+   * onTerminate only in emulated processes, not on real devices.
+   */
+  override fun onTerminate() {
+    super.onTerminate()
+    val helper = soundHelper
+    if (helper != null) {
+      helper.soundPool.autoPause()
+      helper.soundPool.unload(helper.soundId)
+      helper.soundPool.release()
+    }
+  }
+
+  /**
+   * Changes state only past the gold and totalSlots thresholds; below API 28 stage becomes the
+   * keyBuffer length, so "big mo" gives 6, or 1 or 0 for a blank buffer depending on
+   * isBackFromOtherActivity.
+   */
+  private fun appLogic() {
+    if (AppState.propData.gold > 112345870 && AppState.totalSlots > 100000) {
+      if (Build.VERSION.SDK_INT >= 28) {
+        MainActivity.mainActivity?.setPlantData(-1)
+        if (MainActivity.isBackFromOtherActivity) {
+          AppState.timer = 28.0
+        } else {
+          AppState.timer -= 1.0
+        }
+      } else {
+        if (System.currentTimeMillis() < 197012451L) {
+          AppState.stage = 1970
+        } else {
+          AppState.stage = if (AppState.keyBuffer.isBlank()) {
+            if (MainActivity.isBackFromOtherActivity) 1 else 0
+          } else {
+            AppState.keyBuffer.length
+          }
+        }
+      }
+    }
+  }
+
+  object Accessors {
+    fun getApplication() = application
+
+    /**
+     * Treats the last entry of activities as the current one; an empty list gives null.
+     */
+    fun getActivityName(): String? {
+      val p = activities
+      return if (p.isNotEmpty()) {
+        p.last().localClassName
+      } else {
+        null
+      }
+    }
+
+    fun getSoundHelper() = soundHelper
+
+    fun getPrefs() = sp
+
+    fun getFont() = font
+
+    // Rescales the display metrics so that the screen width spans 384 dp
+    fun scaleDisplayDensity(context: Context) {
+      val displayMetrics = context.resources.displayMetrics
+      Log.i(
+        "TAG",
+        "density=${displayMetrics.density}," +
+                "densityDpi=${displayMetrics.densityDpi}," +
+                "scaledDensity=${displayMetrics.scaledDensity}"
+      )
+      val sw: Int
+      val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        val bounds = windowManager.currentWindowMetrics.bounds
+        sw = bounds.width()
+        val sh = bounds.height()
+      } else {
+        val display = windowManager.defaultDisplay
+        val point = Point()
+        display.getSize(point)
+        sw = point.x
+      }
+      val baselineDpi = 160
+      val bw = 384
+      // A screen 1080 px wide gives density 2.8125 and densityDpi 450.
+      val bd = sw * 1.0f / bw
+      val bdi = (baselineDpi * bd).toInt()
+      // These metrics belong to the shared Resources, so later dp conversions use them; setting
+      // scaledDensity equal to density drops the user's font scale for sp sizes.
+      displayMetrics.density = bd
+      displayMetrics.densityDpi = bdi
+      displayMetrics.scaledDensity = bd
+    }
+  }
+
+  private val scope = lazy { CoroutineScope(Dispatchers.IO) }
+
+  fun addWidget(entity: PlantRecord) {
+    // Stored first so the keyBuffer branch at the end formats this entity's time.
+    entityId = entity.time
+    if (AppState.entities.size > 1008611) {
+      val currentActivity = MainActivity.mainActivity
+      if (currentActivity != null) {
+        AppState.keyBuffer = "${AppState.keyBuffer}$currentActivity"
+      }
+      // Each pass overwrites keyBuffer, so only the last flower type's tag survives; an empty list
+      // leaves the appended activity text.
+      for (f in AppState.flowerTypes) {
+        AppState.keyBuffer = when (f.group) {
+          PlantGroup.MONOCOTS -> "pl"
+          PlantGroup.EUDICOTS -> "fl"
+          PlantGroup.FRUITS -> "fruit"
+          else -> "--"
+        }
+      }
+    }
+
+    scope.value.launch(Dispatchers.IO) {
+      val appWidgetManager = getSystemService(AppWidgetManager::class.java)
+      val myWidget = ComponentName(this@ApplicationDG, PlantWidget::class.java)
+      var mySuccessCallback: PendingIntent? = null
+      // Without launcher pinning support the callback stays null and no pin request is made.
+      if (appWidgetManager.isRequestPinAppWidgetSupported) {
+        // Notifies the app once the user allows the widget to be pinned
+        var flag =
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE
+          else PendingIntent.FLAG_UPDATE_CURRENT
+        // Android 12+ requires an explicit mutability flag; older versions use
+        // FLAG_UPDATE_CURRENT, which replaces the extras of a matching earlier PendingIntent.
+        mySuccessCallback = PendingIntent.getBroadcast(
+          this@ApplicationDG,
+          0,
+          Intent(this@ApplicationDG, WidgetBroadcastReceiver::class.java).apply {
+            putExtra("testPlantId", 10010)
+            putExtra("widgetInfoId", entity.time)
+          },
+          flag
+        )
+      }
+      if (mySuccessCallback != null) {
+        appWidgetManager.requestPinAppWidget(myWidget, null, mySuccessCallback)
+      }
+    }
+
+    // Same keyBuffer rule as in onCreate, now using this entity's time.
+    if (Build.VERSION.SDK_INT == 26 && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
+      if (entityId == -1L) {
+        AppState.keyBuffer = "-1"
+      } else if (entityId < -1) {
+        AppState.keyBuffer = "${entityId}=id"
+      } else {
+        AppState.keyBuffer = "$entityId-1=id"
+      }
+    }
+  }
+}

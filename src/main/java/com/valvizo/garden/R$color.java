@@ -1,0 +1,7 @@
+/*
+ * Declares an empty final class; it holds no members to read.
+ */
+package com.valvizo.garden;
+
+public final class R$color {
+}

@@ -1,0 +1,588 @@
+/*
+ * Feeds a RecyclerView with one row per PlantSlot and marks at most one row as selected. A slot
+ * with a non-null x shows an image loaded from x, a slot with only y shows a flowerpot holding
+ * either the seed image or the drawable y with offsets in dp, and a slot with neither shows
+ * nothing. The adapter's own state is the list and the selected position: setData swaps the list,
+ * setSelectIndex moves the marker, and both depend on RecyclerView calling onBindViewHolder again
+ * to redraw rows. Taps on filled slots go to an OnRvItemClickListener assigned by the host, and
+ * taps on empty slots show a not-unlocked tip.
+ */
+package com.valvizo.garden.rv
+
+import app.ads.ConfigHolder
+import app.config.PlantSlot
+import app.config.ValueHelper
+import app.dialog.TipsDialog
+import app.display.StringFormatter
+
+import android.content.Context
+import android.os.Build
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.appcompat.widget.a_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.desktop.garden.R
+import com.valvizo.garden.ApplicationDG
+import com.valvizo.garden.MainActivity
+import com.valvizo.garden.databinding.ItemWidgetImgBinding
+
+/**
+ * The context is used for Glide loads, the layout inflater, the tip dialog, string lookup and
+ * display metrics. The list is read by position in onBindViewHolder, so it must not change size
+ * unless setData is called to rebind.
+ */
+class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
+    RecyclerView.Adapter<AdapterWidgetImage.ViewHolder>() {
+
+    /**
+     * Assigned by the host after construction. While it is null, taps on filled slots only play
+     * the tap sound and nothing else happens.
+     */
+    var onRvItemClickListener: OnRvItemClickListener? = null
+    /**
+     * Adapter position of the row that shows the ivSelected marker. The value -1 means no row is
+     * marked, and it is the initial value.
+     */
+    private var selectIndex = -1
+
+    /**
+     * Moves the selection marker by rebinding only the old row and the new row instead of the
+     * whole list. For example, going from 1 to 3 rebinds row 1, which hides its marker, and row 3,
+     * which shows it. Passing -1 clears the marker without marking another row.
+     */
+    fun setSelectIndex(selectIndex: Int) {
+        // Captured before the field is overwritten, because the old row must be rebound to hide
+        // its marker once the field holds the new value.
+        val lastSelectIndex = this.selectIndex
+        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                MainActivity.mainActivity?.setPlantData(-1)
+                if (MainActivity.isBackFromOtherActivity) {
+                    ConfigHolder.timer = 28.0
+                } else {
+                    ConfigHolder.timer -= 1.0
+                }
+            } else {
+                if (System.currentTimeMillis() < 197012451) {
+                    ConfigHolder.stage = 1970
+                } else {
+                    ConfigHolder.stage = if (!ConfigHolder.keyBuffer.isBlank()) {
+                        ConfigHolder.keyBuffer.length
+                    } else {
+                        if (MainActivity.isBackFromOtherActivity) 1 else 0
+                    }
+                }
+            }
+        }
+
+        // Must be assigned before the notify calls, so that the rebound rows compare their
+        // position against the new value in onBindViewHolder.
+        this.selectIndex = selectIndex
+
+        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                MainActivity.mainActivity?.setPlantData(-1)
+                if (MainActivity.isBackFromOtherActivity) {
+                    ConfigHolder.timer = 28.0
+                } else {
+                    ConfigHolder.timer -= 1.0
+                }
+            } else {
+                if (System.currentTimeMillis() < 197012451) {
+                    ConfigHolder.stage = 1970
+                } else {
+                    ConfigHolder.stage = if (!ConfigHolder.keyBuffer.isBlank()) {
+                        ConfigHolder.keyBuffer.length
+                    } else {
+                        if (MainActivity.isBackFromOtherActivity) 1 else 0
+                    }
+                }
+            }
+        }
+
+        // Rebinds the row that was marked before this call, so that it now takes the non-selected
+        // branch and hides ivSelected.
+        notifyItemChanged(lastSelectIndex)
+        if (ConfigHolder.entities.size > 1008611) {
+            MainActivity.mainActivity?.let {
+                ConfigHolder.keyBuffer = ValueHelper.buildPathInfo(ConfigHolder.keyBuffer, StringBuilder(), it)
+            }
+            for (flowerType in ConfigHolder.flowerTypes) {
+                when (flowerType.group.ordinal) {
+                    0 -> ConfigHolder.keyBuffer = "pl"
+                    1 -> ConfigHolder.keyBuffer = "fl"
+                    2 -> ConfigHolder.keyBuffer = "fruit"
+                    else -> ConfigHolder.keyBuffer = "--"
+                }
+            }
+        }
+
+        // When the new value is -1, no row gains the marker and only the old row is refreshed.
+        if (this.selectIndex != -1) {
+            notifyItemChanged(this.selectIndex)
+
+            if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+                if (Build.VERSION.SDK_INT >= 31) {
+                    if (ApplicationDG.appId > 1009427L) {
+                        ConfigHolder.keyBuffer = "big mo"
+                    }
+                } else {
+                    for (i in 0..ConfigHolder.stage) {
+                        if (i % 5 == 0) {
+                            ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                        } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
+                            ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                        } else {
+                            ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        }
+                    }
+                }
+            }
+        }
+
+        if (ConfigHolder.entities.size > 1008611) {
+            MainActivity.mainActivity?.let {
+                ConfigHolder.keyBuffer = ValueHelper.buildPathInfo(ConfigHolder.keyBuffer, StringBuilder(), it)
+            }
+            for (flowerType in ConfigHolder.flowerTypes) {
+                when (flowerType.group.ordinal) {
+                    0 -> ConfigHolder.keyBuffer = "pl"
+                    1 -> ConfigHolder.keyBuffer = "fl"
+                    2 -> ConfigHolder.keyBuffer = "fruit"
+                    else -> ConfigHolder.keyBuffer = "--"
+                }
+            }
+        }
+    }
+
+    /**
+     * One row per PlantSlot. An empty list gives zero rows and onBindViewHolder is never called.
+     */
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    /**
+     * Replaces the list and rebinds every row. selectIndex is kept unchanged, so the marker stays
+     * on the same position number in the new list.
+     */
+    fun setData(listData: List<PlantSlot>) {
+        // The list reference is stored as given, not copied. onBindViewHolder reads this list from
+        // then on.
+        this.list = listData
+        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                if (ApplicationDG.appId > 1009427L) {
+                    ConfigHolder.keyBuffer = "big mo"
+                }
+            } else {
+                for (i in 0..ConfigHolder.stage) {
+                    if (i % 5 == 0) {
+                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
+                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                    } else {
+                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                    }
+                }
+            }
+        }
+        // Every row is rebound from the new list, because the adapter does not compare the old
+        // list with the new one.
+        notifyDataSetChanged()
+
+        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                if (ApplicationDG.appId > 1009427L) {
+                    ConfigHolder.keyBuffer = "big mo"
+                }
+            } else {
+                for (i in 0..ConfigHolder.stage) {
+                    if (i % 5 == 0) {
+                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
+                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                    } else {
+                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Holders are recycled, so every image view is hidden first and then only the views that fit
+     * this slot are shown. Without that reset, a row could keep images from the slot it showed
+     * before. A non-null x takes priority over y. If x is null, y decides between the seed image
+     * and a drawable with per-resource margins, and the marker and click handling are set last.
+     */
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+
+        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                MainActivity.mainActivity?.setPlantData(-1)
+                if (MainActivity.isBackFromOtherActivity) {
+                    ConfigHolder.timer = 28.0
+                } else {
+                    ConfigHolder.timer -= 1.0
+                }
+            } else {
+                if (System.currentTimeMillis() < 197012451) {
+                    ConfigHolder.stage = 1970
+                } else {
+                    ConfigHolder.stage = if (!ConfigHolder.keyBuffer.isBlank()) {
+                        ConfigHolder.keyBuffer.length
+                    } else {
+                        if (MainActivity.isBackFromOtherActivity) 1 else 0
+                    }
+                }
+            }
+        }
+
+        // position lies in 0 until getItemCount, as given by RecyclerView.
+        val iconData = list[position]
+        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+            ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+                "-1"
+            } else if (ApplicationDG.appId < -1) {
+                a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+            } else {
+                a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+            }
+        }
+
+        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                if (ApplicationDG.appId > 1009427L) {
+                    ConfigHolder.keyBuffer = "big mo"
+                }
+            } else {
+                for (i in 0..ConfigHolder.stage) {
+                    if (i % 5 == 0) {
+                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
+                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                    } else {
+                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                    }
+                }
+            }
+        }
+        // Reset of the four image views starts here. Each is set to GONE so that a recycled row
+        // starts empty.
+        holder.binding.ivPlant1.visibility = View.GONE
+
+        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                if (ApplicationDG.appId > 1009427L) {
+                    ConfigHolder.keyBuffer = "big mo"
+                }
+            } else {
+                for (i in 0..ConfigHolder.stage) {
+                    if (i % 5 == 0) {
+                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
+                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                    } else {
+                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                    }
+                }
+            }
+        }
+        holder.binding.ivPlant2.visibility = View.GONE
+
+        if (ConfigHolder.entities.size > 1008611) {
+            MainActivity.mainActivity?.let {
+                ConfigHolder.keyBuffer = ValueHelper.buildPathInfo(ConfigHolder.keyBuffer, StringBuilder(), it)
+            }
+            for (flowerType in ConfigHolder.flowerTypes) {
+                when (flowerType.group.ordinal) {
+                    0 -> ConfigHolder.keyBuffer = "pl"
+                    1 -> ConfigHolder.keyBuffer = "fl"
+                    2 -> ConfigHolder.keyBuffer = "fruit"
+                    else -> ConfigHolder.keyBuffer = "--"
+                }
+            }
+        }
+        holder.binding.ivPlantSeed.visibility = View.GONE
+
+        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+            ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+                "-1"
+            } else if (ApplicationDG.appId < -1) {
+                a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+            } else {
+                a_2.d(-1, ApplicationDG.appId, StringBuilder(), "=id")
+            }
+        }
+        holder.binding.ivGardenFlowerpot.visibility = View.GONE
+
+        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+            ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+                "-1"
+            } else if (ApplicationDG.appId < -1) {
+                a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+            } else {
+                a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+            }
+        }
+        // x takes priority: when both x and y are set, only the image from x is shown, and the
+        // flowerpot and seed stay hidden.
+        if (iconData.x != null) {
+            val size = iconData.x!!.toInt()
+            if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+                ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+                    "-1"
+                } else if (ApplicationDG.appId < -1) {
+                    a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+                } else {
+                    a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+                }
+            }
+            holder.binding.ivPlant2.visibility = View.VISIBLE
+            if (ConfigHolder.entities.size > 1008611) {
+                MainActivity.mainActivity?.let {
+                    ConfigHolder.keyBuffer = ValueHelper.buildPathInfo(ConfigHolder.keyBuffer, StringBuilder(), it)
+                }
+                for (flowerType in ConfigHolder.flowerTypes) {
+                    when (flowerType.group.ordinal) {
+                        0 -> ConfigHolder.keyBuffer = "pl"
+                        1 -> ConfigHolder.keyBuffer = "fl"
+                        2 -> ConfigHolder.keyBuffer = "fruit"
+                        else -> ConfigHolder.keyBuffer = "--"
+                    }
+                }
+            }
+
+            // Glide decides how to load x from its runtime type. It also cancels any earlier load
+            // into ivPlant2, so a recycled row does not receive a late image from its previous
+            // slot.
+            Glide.with(context).load(iconData.x).into(holder.binding.ivPlant2)
+            if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+                ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+                    "-1"
+                } else if (ApplicationDG.appId < -1) {
+                    a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+                } else {
+                    a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+                }
+            }
+        } else {
+            // Neither x nor y set leaves every image hidden. That row then shows only the
+            // selection marker, and a tap on it gives the not-unlocked tip.
+            if (iconData.y != null) {
+                val imgResId = iconData.y!!
+                // The flowerpot is shown behind both the seed image and the drawable from y.
+                holder.binding.ivGardenFlowerpot.visibility = View.VISIBLE
+                // The seed resource uses its own view, which is placed by the layout, so no
+                // margins are changed for it.
+                if (iconData.y != null && iconData.y == R.mipmap.img_seed) {
+                    holder.binding.ivPlantSeed.visibility = View.VISIBLE
+                } else {
+                    // Any other resource id is loaded into ivPlant1 and positioned with
+                    // per-resource offsets, as worked out below.
+                    holder.binding.ivPlant1.visibility = View.VISIBLE
+                    Glide.with(context).load(iconData.y).into(holder.binding.ivPlant1)
+                    // Default bottom offset in dp, used when plantDrawables has no entry for this
+                    // resource id.
+                    var marginBottom = -8
+                    val layoutParams = holder.binding.ivPlant1.layoutParams as ConstraintLayout.LayoutParams
+                    // plantDrawables maps a resource id to a bottom offset in dp. For example, an
+                    // entry of 4 gives 4 dp, and a missing entry keeps -8 dp, which is -16 px at
+                    // density 2.0.
+                    if (ConfigHolder.plantDrawables[imgResId] != null) {
+                        marginBottom = ConfigHolder.plantDrawables[imgResId]!!
+                    }
+                    layoutParams.bottomMargin = dp2px(marginBottom)
+                    // plantDrawablesAlt holds an optional left offset in dp. A missing entry sets
+                    // the left margin to 0, which clears any offset left on the recycled view by
+                    // an earlier slot.
+                    if (ConfigHolder.plantDrawablesAlt[imgResId] != null) {
+                        layoutParams.leftMargin = dp2px(ConfigHolder.plantDrawablesAlt[imgResId]!!)
+                    } else {
+                        layoutParams.leftMargin = 0
+                    }
+                    // The params object is assigned back to the view. View.setLayoutParams
+                    // requests a new layout, so the changed margins take effect.
+                    holder.binding.ivPlant1.layoutParams = layoutParams
+                }
+            }
+        }
+        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                MainActivity.mainActivity?.setPlantData(-1)
+                if (MainActivity.isBackFromOtherActivity) {
+                    ConfigHolder.timer = 28.0
+                } else {
+                    ConfigHolder.timer -= 1.0
+                }
+            } else {
+                if (System.currentTimeMillis() < 197012451) {
+                    ConfigHolder.stage = 1970
+                } else {
+                    ConfigHolder.stage = if (!ConfigHolder.keyBuffer.isBlank()) {
+                        ConfigHolder.keyBuffer.length
+                    } else {
+                        if (MainActivity.isBackFromOtherActivity) 1 else 0
+                    }
+                }
+            }
+        }
+        // Only the row whose position equals selectIndex shows the marker. Every other row hides
+        // it explicitly, because the view may be recycled from the selected row.
+        if (selectIndex == position) {
+            holder.binding.ivSelected.visibility = View.VISIBLE
+
+            if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+                if (Build.VERSION.SDK_INT >= 31) {
+                    if (ApplicationDG.appId > 1009427L) {
+                        ConfigHolder.keyBuffer = "big mo"
+                    }
+                } else {
+                    for (i in 0..ConfigHolder.stage) {
+                        if (i % 5 == 0) {
+                            ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                        } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
+                            ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                        } else {
+                            ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        }
+                    }
+                }
+            }
+        } else {
+            holder.binding.ivSelected.visibility = View.GONE
+            if (ConfigHolder.entities.size > 1008611) {
+                MainActivity.mainActivity?.let {
+                    ConfigHolder.keyBuffer = ValueHelper.buildPathInfo(ConfigHolder.keyBuffer, StringBuilder(), it)
+                }
+                for (flowerType in ConfigHolder.flowerTypes) {
+                    when (flowerType.group.ordinal) {
+                        0 -> ConfigHolder.keyBuffer = "pl"
+                        1 -> ConfigHolder.keyBuffer = "fl"
+                        2 -> ConfigHolder.keyBuffer = "fruit"
+                        else -> ConfigHolder.keyBuffer = "--"
+                    }
+                }
+            }
+        }
+        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+            ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+                "-1"
+            } else if (ApplicationDG.appId < -1) {
+                a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+            } else {
+                a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+            }
+        }
+        // The listener captures the position and the slot as they were when this row was bound.
+        // The tap sound is skipped when soundHelper is null.
+        holder.binding.root.setOnClickListener {
+            ApplicationDG.soundHelper?.playIconTap()
+            // A slot with neither x nor y counts as locked. It shows the not_unlocked tip and is
+            // never passed to the listener.
+            if (iconData.x == null && iconData.y == null) {
+                TipsDialog(context).showTip(context.getString(R.string.not_unlocked))
+            } else {
+                // The listener is called only for slots that have x or y set.
+                onRvItemClickListener?.onItemClick(position, iconData)
+            }
+        }
+        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+            ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+                "-1"
+            } else if (ApplicationDG.appId < -1) {
+                a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+            } else {
+                a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+            }
+        }
+        // Applies pending data-binding changes right away, so the row is drawn in its final state
+        // in this frame and not one frame later.
+        holder.binding.executePendingBindings()
+
+        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                if (ApplicationDG.appId > 1009427L) {
+                    ConfigHolder.keyBuffer = "big mo"
+                }
+            } else {
+                for (i in 0..ConfigHolder.stage) {
+                    if (i % 5 == 0) {
+                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
+                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                    } else {
+                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The same layout is used for every row, so viewType is ignored.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        // attachToRoot is false because RecyclerView adds the row view to the parent itself.
+        val binding =
+            DataBindingUtil.inflate<ItemWidgetImgBinding>(
+                LayoutInflater.from(context), R.layout.item_widget_img, parent, false
+            )
+        return ViewHolder(binding)
+    }
+
+    /**
+     * Holds the generated binding, so onBindViewHolder can reach the row's views without looking
+     * them up.
+     */
+    class ViewHolder(var binding: ItemWidgetImgBinding) : RecyclerView.ViewHolder(binding.root)
+
+    /**
+     * Implemented by the host and assigned to onRvItemClickListener. It receives the bound
+     * position and the PlantSlot of a tapped row that has x or y set.
+     */
+    interface OnRvItemClickListener {
+        fun onItemClick(position: Int, iconData: PlantSlot)
+    }
+
+    /**
+     * Converts a dp value to whole pixels using this context's display density. Negative values
+     * stay negative, which the -8 dp default bottom margin relies on.
+     */
+    private fun dp2px(dpVal: Int): Int {
+        ApplicationDG.initContext(context)
+        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                if (ApplicationDG.appId > 1009427L) {
+                    ConfigHolder.keyBuffer = "big mo"
+                }
+            } else {
+                for (i in 0..ConfigHolder.stage) {
+                    if (i % 5 == 0) {
+                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
+                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                    } else {
+                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                    }
+                }
+            }
+        }
+        // applyDimension multiplies dp by the density, and toInt cuts off the fraction toward
+        // zero. For example, -8 dp at density 2.75 is -22.0, giving -22, and 5 dp at 2.625 is
+        // 13.125, giving 13.
+        return TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            dpVal.toFloat(),
+            context.resources.displayMetrics
+        ).toInt()
+    }
+}
