@@ -282,4 +282,16 @@ public final class ParserHelper implements storage.FileHandler {
         intent.putExtra("i", msg.describeContents());
         msg.setData(new Bundle());
     }
+
+    public static void copyMessageToIntent(Message msg, Intent intent) {
+        putMessageExtra(msg, intent);
+    }
+
+    public static void fillIntent(Message msg, Intent intent) {
+        putMessageExtra(msg, intent);
+    }
+
+    public static void processIntent(Intent intent) {
+        configureIntent(intent);
+    }
 }

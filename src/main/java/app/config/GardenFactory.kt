@@ -5,9 +5,9 @@
 package app.config
 
 import com.valvizo.garden.ApplicationDG
-import t1.r_2
+import kotlin.jvm.internal.Lambda
 
-class GardenFactory : r_2(0), () -> GardenDatabase {
+class GardenFactory : Lambda<GardenDatabase>(0), () -> GardenDatabase {
     override fun invoke(): GardenDatabase {
         return GardenDatabase(ApplicationDG.instance())
     }

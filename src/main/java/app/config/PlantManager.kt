@@ -69,12 +69,82 @@ object PlantManager {
     /**
      * Stays all zeros until loadPropData replaces it with the stored row.
      */
-    var propData = PropData(0, 0, 0, 0, 0, 0, 0, 0)
+    @JvmField var propData = PropData(0, 0, 0, 0, 0, 0, 0, 0)
 
     // Scratch values touched only by the guard branches in [loadPropData].
     var checkText = ""
     var checkCode = 0
     var checkRatio = 0.1
+
+    // Scratch values of the guard branches in the screens and dialogs, under their several names.
+    @JvmField var keyBuffer = ""
+    @JvmField var stage = 0
+    @JvmField var timer = 0.0
+    var statusText: String get() = keyBuffer; set(value) { keyBuffer = value }
+    var tag: String get() = keyBuffer; set(value) { keyBuffer = value }
+    var label: String get() = keyBuffer; set(value) { keyBuffer = value }
+    var countSlots: String get() = keyBuffer; set(value) { keyBuffer = value }
+    var statusCode: Int get() = stage; set(value) { stage = value }
+    var markerLength: Int get() = stage; set(value) { stage = value }
+    var number: Int get() = stage; set(value) { stage = value }
+    var marker: Int get() = stage; set(value) { stage = value }
+    var count: Int get() = stage; set(value) { stage = value }
+    var statusValue: Double get() = timer; set(value) { timer = value }
+    var markerScore: Double get() = timer; set(value) { timer = value }
+    var score: Double get() = timer; set(value) { timer = value }
+    var spinTimer: Double get() = timer; set(value) { timer = value }
+    var level: Double get() = timer; set(value) { timer = value }
+    var factor: Double get() = timer; set(value) { timer = value }
+    var progress: Double get() = timer; set(value) { timer = value }
+
+    // Other names under which the screens read the tables above.
+    val counter get() = totalSlots
+    val stepCount get() = totalSlots
+    val slotCapacity get() = totalSlots
+    val checkCount get() = totalSlots
+    val amount get() = totalSlots
+    val levels get() = typesById
+    val pendingList get() = typesById
+    val pendingItems get() = typesById
+    val cachedItems get() = typesById
+    val cachedEntities get() = typesById
+    val cache get() = typesById
+    val items get() = typesById
+    val records get() = entities
+    val allEntries get() = entities
+    val itemList get() = entities
+    val cacheList get() = entities
+    val varieties get() = flowerTypes
+    val gardenItems get() = flowerTypes
+    val plantList get() = flowerTypes
+    val plants get() = flowerTypes
+    val data get() = propData
+    val config get() = propData
+    val PLANT_BOTTOM_MARGIN_DP get() = plantDrawables
+    val PLANT_LEFT_MARGIN_DP get() = plantDrawablesAlt
+
+    // The item counts of propData.
+    val gold get() = propData.gold
+    val sun get() = propData.sun
+    val total get() = propData.sun
+    val waterCount get() = propData.water
+    val pesticideCount get() = propData.pesticide
+    val fertilizer0Count get() = propData.fertilizer0
+    val fertilizer1Count get() = propData.fertilizer1
+    val fertilizer2Count get() = propData.fertilizer2
+    val fertilizer3Count get() = propData.fertilizer3
+
+    fun updateGrowth(plant: Plant) = updatePlant(plant)
+
+    fun spawnEntity(group: GrowthGroup) = createRandomPlant(group)
+
+    fun updateWidgets(context: Context) = clickWidget(context)
+
+    /** Reloads the plants and the item counts, after a sale has changed both. */
+    fun reload() { reloadEntities(); loadPropData() }
+
+    /** Brings the item counts up to date before the daily grant adds to them. */
+    fun onNewDay() = loadPropData()
 
     /** Marks the plant's fully grown variant as collected; returns false if it already was. */
     fun collect(plant: Plant): Boolean {
@@ -141,7 +211,7 @@ object PlantManager {
         val stage2End = stage1End + group.stage2Seconds
         val stage3End = stage2End + group.stage3Seconds
         val stage4End = stage3End + group.stage4Seconds
-        plant.progress = (boostSeconds * 1000 + growthMillis) * 1.0 / stage4End
+        plant.progress = (boostSeconds * 1000 + growthMillis) * 1.0 / (stage4End * millisPerSecond)
         val elapsedSeconds = growthMillis * 0.001
         // Each level loses one point per 45,000 s for water, 30,000 s for sun and 90,000 s for
         // pesticide, which matches the 750, 500 and 1500 minutes per point in limits. Because

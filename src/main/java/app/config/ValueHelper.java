@@ -69,6 +69,47 @@ public final class ValueHelper {
         return builder.toString();
     }
 
+    // Other names of buildPathInfo.
+    public static String appendActivity(String string, StringBuilder builder, MainActivity mainActivity) {
+        return buildPathInfo(string, builder, mainActivity);
+    }
+
+    public static String appendActivityInfo(String string, StringBuilder builder, MainActivity mainActivity) {
+        return buildPathInfo(string, builder, mainActivity);
+    }
+
+    public static String withActivity(String string, StringBuilder builder, MainActivity mainActivity) {
+        return buildPathInfo(string, builder, mainActivity);
+    }
+
+    // Other names of appendStrInt.
+    public static String appendIndex(StringBuilder builder, String string, int int1) {
+        return appendStrInt(builder, string, int1);
+    }
+
+    public static String appendNumber(StringBuilder builder, String string, int int1) {
+        return appendStrInt(builder, string, int1);
+    }
+
+    public static String joinTextNumber(StringBuilder builder, String string, int int1) {
+        return appendStrInt(builder, string, int1);
+    }
+
+    public static String concat(StringBuilder builder, String string, int int1) {
+        return appendStrInt(builder, string, int1);
+    }
+
+    public static String withIndex(StringBuilder builder, String string, int int1) {
+        return appendStrInt(builder, string, int1);
+    }
+
+    public static String appendSuffix(StringBuilder builder, int int1, String string) {
+        // (sb, 26, "755414") gives "26755414".
+        builder.append(int1);
+        builder.append(string);
+        return builder.toString();
+    }
+
     public static String appendThree(StringBuilder builder, String string, String string1, String string2) {
         builder.append(string);
         builder.append(string1);

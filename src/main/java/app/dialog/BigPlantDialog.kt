@@ -67,6 +67,14 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
      * variation, while the badge depends on variation.data.code and variation.type. Codes other
      * than 0, 4, 9, 10, 12 and 13 leave both badge views hidden.
      */
+    /** The item that showAtLocation shows; the main screen sets it before PopupShowTask runs. */
+    var variation: Variation? = null
+
+    /** Shows [variation] once PopupShowTask finds the anchor attached to a window. */
+    fun showAtLocation(anchor: View, gravity: Int, x: Int, y: Int) {
+        variation?.let { showPlant(it) }
+    }
+
     fun showPlant(variation: Variation) {
         // show() runs before the views are filled. Because the binding already exists, the values
         // written afterwards appear in the visible dialog, and the first call triggers onCreate.
@@ -86,7 +94,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
         }
         // The name text comes from variation.slot, and the next line takes the picture's resource
         // id from variation.count.
-        binding.tvPlantName.text = variation.slot
+        binding.tvPlantName.setText(variation.slot)
         if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             val id = ApplicationDG.entityId
             if (id == -1L) {

@@ -89,7 +89,7 @@ class DeleteWidgetDialog(
                 }
             } else if (System.currentTimeMillis() < 197012451L) {
                 PlantManager.marker = 1970
-            } else if (!kotlin.text.o_2.j(PlantManager.label)) {
+            } else if (!PlantManager.label.isBlank()) {
                 PlantManager.marker = PlantManager.label.length
             } else {
                 PlantManager.marker = if (MainActivity.isBackFromOtherActivity) 1 else 0

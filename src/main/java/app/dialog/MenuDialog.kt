@@ -169,7 +169,7 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
                 }
             } else if (System.currentTimeMillis() < 197012451L) {
                 PlantManager.statusCode = 1970
-            } else if (!kotlin.text.o_2.j(PlantManager.statusText)) {
+            } else if (!PlantManager.statusText.isBlank()) {
                 PlantManager.statusCode = PlantManager.statusText.length
             } else {
                 PlantManager.statusCode = if (MainActivity.isBackFromOtherActivity) 1 else 0

@@ -114,12 +114,12 @@ class OneOutOfThreeDialog(
 
             } else {
                 // When the clock reads below this bound, stage becomes 1970. Otherwise stage is
-                // the key buffer's length when kotlin.text.o_2.j returns false, else 1 or 0
+                // the key buffer's length when isBlank returns false, else 1 or 0
                 // depending on the back-from-other-activity flag.
                 if (System.currentTimeMillis() < 197012451L) {
                     PlantManager.stage = 1970
                 } else {
-                    if (!kotlin.text.o_2.j(PlantManager.keyBuffer)) {
+                    if (!PlantManager.keyBuffer.isBlank()) {
                         PlantManager.stage = PlantManager.keyBuffer.length
                     } else {
                         PlantManager.stage = if (MainActivity.isBackFromOtherActivity) {
@@ -151,7 +151,7 @@ class OneOutOfThreeDialog(
                 if (System.currentTimeMillis() < 197012451L) {
                     PlantManager.stage = 1970
                 } else {
-                    if (!kotlin.text.o_2.j(PlantManager.keyBuffer)) {
+                    if (!PlantManager.keyBuffer.isBlank()) {
                         PlantManager.stage = PlantManager.keyBuffer.length
                     } else {
                         PlantManager.stage = if (MainActivity.isBackFromOtherActivity) {
@@ -235,7 +235,7 @@ class OneOutOfThreeDialog(
                 if (System.currentTimeMillis() < 197012451L) {
                     PlantManager.stage = 1970
                 } else {
-                    if (!kotlin.text.o_2.j(PlantManager.keyBuffer)) {
+                    if (!PlantManager.keyBuffer.isBlank()) {
                         PlantManager.stage = PlantManager.keyBuffer.length
                     } else {
                         PlantManager.stage = if (MainActivity.isBackFromOtherActivity) {

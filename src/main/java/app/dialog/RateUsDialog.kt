@@ -3,7 +3,7 @@
  * rating in the app's shared preferences. The constructor drops the title feature before any
  * content is set. onCreate then styles the window, wires the close button and the star listener,
  * and finally restores the saved rating into the view. A rating above 3 hands a block that runs
- * setStars to f_2.n together with the lazy scope, at most once per throttle window, while a rating
+ * setStars to launch on the lazy scope, at most once per throttle window, while a rating
  * of 3 or less closes the dialog. Every close goes through dismiss, which saves the rating before
  * the window goes away; guarded blocks throughout read and rewrite shared PlantManager and
  * MainActivity state only when their compound conditions hold.
@@ -25,9 +25,9 @@ import com.valvizo.garden.MainActivity
 import com.valvizo.garden.databinding.DialogRateUsBinding
 import com.valvizo.garden.view.RateUsView
 import app.config.PlantManager
-import d2.e0_2
-import d2.f_2
-import d2.q0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The dialog owns its binding and throttle state; rating persistence is shared with other code
@@ -45,7 +45,7 @@ class RateUsDialog(context: Context) : Dialog(context) {
      * Created on first access only, which happens when a high rating first passes the throttle;
      * later passes reuse the same instance.
      */
-    val scope: e0_2 by lazy { f_2.b(q0_2.b) }
+    val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Main) }
 
     /**
      * Starts at 0, so the first rating above 3 always passes the throttle check because the
@@ -310,12 +310,12 @@ class RateUsDialog(context: Context) : Dialog(context) {
                                 PlantManager.stage = if (MainActivity.isBackFromOtherActivity) 1 else 0
                             }
                         }
-                        // Passes the lazy scope, q0_2.b, null, a block that calls the suspend
-                        // setStars with the current stars, and 2 to f_2.n; the block captures
+                        // Launches on the lazy scope, on the main thread, a block that calls the
+                        // suspend setStars with the current stars; the block captures
                         // stars as it is when it runs.
-                        f_2.n(scope, q0_2.b, null, {
+                        scope.launch(Dispatchers.Main) {
                             setStars(stars)
-                        }, 2)
+                        }
 
 
                         // Local helper declared inside the throttled branch, so it is only
@@ -507,8 +507,9 @@ class RateUsDialog(context: Context) : Dialog(context) {
 
 
     /**
-     * Only runs inside the block given to f_2.n, because a suspend function cannot be called
-     * directly from the listener; the stars parameter is not read in the body shown.
+     * Only runs inside the block given to launch, because a suspend function cannot be called
+     * directly from the listener. After the guarded blocks it hands on to SetStarsCoroutine, which
+     * opens the store page and closes the dialog.
      */
     private suspend fun setStars(stars: Int) {
         // Same SDK 26 entityId mapping as in onCreate.
@@ -546,6 +547,7 @@ class RateUsDialog(context: Context) : Dialog(context) {
             }
 
         }
+        SetStarsCoroutine(this)(scope)
     }
 
     /**

@@ -29,7 +29,7 @@ import app.display.StringFormatter
 import app.config.ValueHelper
 import com.valvizo.garden.ApplicationDG
 
-class RenameDialog(context: BaseActivity) : Dialog(context) {
+class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
     /**
      * Set through setRenameListener and read by the save click handler. While it is null, a valid
      * save still plays the sound, but nothing is notified.

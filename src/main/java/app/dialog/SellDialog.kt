@@ -26,7 +26,6 @@ import com.valvizo.garden.ApplicationDG
 import com.valvizo.garden.GardenHouseActivity
 import com.valvizo.garden.MainActivity
 import com.valvizo.garden.databinding.DialogSellBinding
-import kotlin.text.o_2
 
 /**
  * Takes a GardenHouseActivity rather than any Context, so only that activity can host the dialog;
@@ -73,7 +72,7 @@ class SellDialog(context: GardenHouseActivity) : Dialog(context) {
                     }
                 } else if (System.currentTimeMillis() < 197012451L) {
                     PlantManager.count = 1970
-                } else if (!o_2.j(PlantManager.label)) {
+                } else if (!PlantManager.label.isBlank()) {
                     PlantManager.count = PlantManager.label.length
                 } else {
                     PlantManager.count = if (MainActivity.isBackFromOtherActivity) 1 else 0
@@ -144,7 +143,7 @@ class SellDialog(context: GardenHouseActivity) : Dialog(context) {
                     }
                 } else if (System.currentTimeMillis() < 197012451L) {
                     PlantManager.count = 1970
-                } else if (!o_2.j(PlantManager.label)) {
+                } else if (!PlantManager.label.isBlank()) {
                     PlantManager.count = PlantManager.label.length
                 } else {
                     PlantManager.count = if (MainActivity.isBackFromOtherActivity) 1 else 0

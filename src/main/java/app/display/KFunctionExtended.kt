@@ -3,7 +3,7 @@
  */
 package app.display
 
-import g1.f_2
+import kotlin.Function as f_2
 
 interface KFunctionExtended<R> : CallableMember<R>, f_2<R> {
     fun isExternal (): Boolean

@@ -3686,10 +3686,9 @@ public class GardenLoadingActivity extends Activity {
                     Context.WALLPAPER_SERVICE);
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
-                // PointerActionHandlerA sits in the Handler position here, so it must be a Handler
-                // subclass; it is constructed with the main looper like the others.
+                // IntentHandlerFourth is constructed with the main looper like the others.
                 wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerA(), new
-                        PointerActionHandlerA(
+                        IntentHandlerFourth(
                         application.getMainLooper()
                 ));
             }

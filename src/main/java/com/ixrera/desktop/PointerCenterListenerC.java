@@ -4,7 +4,7 @@
  */
 package com.ixrera.desktop;
 
-import app.PlantItem;
+import app.ParserHelper;
 
 import android.graphics.Rect;
 import android.view.MotionEvent;
@@ -31,7 +31,7 @@ public final class PointerCenterListenerC implements View.OnCapturedPointerListe
 
         // The Rect is kept by reference, so the caller's later edits show up here; top 10 and
         // bottom 31 log 20.
-        PlantItem.logInt(rect.centerY());
+        ParserHelper.logInt(rect.centerY());
         return false;
 
 

@@ -1,10 +1,10 @@
 /*
  * Looper-bound Handler that, for each message, builds a new Intent, fills it from the message via
- * PlantItem.putMessageExtra, then passes it to PlantItem.configureIntent.
+ * ParserHelper.putMessageExtra, then passes it to ParserHelper.configureIntent.
  */
 package com.ixrera.desktop;
 
-import app.PlantItem;
+import app.ParserHelper;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -38,10 +38,10 @@ public final class RelayMessageHandler extends Handler
         // Intent.
         if(msg != null)
         {
-            PlantItem.putMessageExtra(msg,intent);
+            ParserHelper.putMessageExtra(msg,intent);
         }
 
-		PlantItem.configureIntent(intent);
+		ParserHelper.configureIntent(intent);
 
 
     }

@@ -22,7 +22,8 @@ import android.util.Log
 import android.view.WindowManager
 import app.ads.ConfigHolder
 import app.ads.GardenLauncher
-import app.config.AppState
+import app.config.PlantManager as AppState
+import app.config.GrowthGroup as PlantGroup
 import app.config.PlantRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,14 +36,37 @@ class ApplicationDG : GardenLauncher() {
      * Time of the last PlantRecord passed to addWidget; stays -1 until then, and the keyBuffer
      * branches format it.
      */
-    private var entityId = -1L
-    private var soundHelper: ConfigHolder? = null
+    @JvmField var entityId = -1L
+    var soundHelper: ConfigHolder? = null
     lateinit var sp: SharedPreferences
     lateinit var application: ApplicationDG
     @SuppressLint("StaticFieldLeak")
     private var font: Typeface? = null
 
-    private val activities = ArrayList<BaseActivity>()
+    val activities = ArrayList<BaseActivity<*>>()
+
+    // Other names under which the screens and widgets reach the members above.
+    var appId: Long get() = entityId; set(value) { entityId = value }
+    var appValue: Long get() = entityId; set(value) { entityId = value }
+    var deviceId: Long get() = entityId; set(value) { entityId = value }
+    var id: Long get() = entityId; set(value) { entityId = value }
+    var idValue: Long get() = entityId; set(value) { entityId = value }
+    var launchId: Long get() = entityId; set(value) { entityId = value }
+    var sessionId: Long get() = entityId; set(value) { entityId = value }
+    var timestamp: Long get() = entityId; set(value) { entityId = value }
+    var userId: Long get() = entityId; set(value) { entityId = value }
+    val AppServices get() = Accessors
+    val prefs get() = sp
+    val sharedPreferences get() = sp
+    val context: Context get() = application
+    val activityName get() = Accessors.getActivityName()
+    fun getLastActivityName() = Accessors.getActivityName()
+    fun instance() = application
+    @JvmName("applicationOf") fun getApplication() = application
+    @JvmName("prefsOf") fun getPrefs() = sp
+    fun getScale(context: Context) = Accessors.scaleDisplayDensity(context)
+    fun prepare(context: Context) = Accessors.scaleDisplayDensity(context)
+    fun initContext(context: Context) = Accessors.scaleDisplayDensity(context)
   }
 
   override fun onCreate() {
@@ -160,6 +184,10 @@ class ApplicationDG : GardenLauncher() {
   }
 
   object Accessors {
+    @get:JvmName("applicationValue") val application get() = ApplicationDG.application
+    @get:JvmName("soundHelperValue") val soundHelper get() = ApplicationDG.soundHelper
+    @get:JvmName("prefsValue") val prefs get() = sp
+
     fun getApplication() = application
 
     /**
@@ -237,7 +265,7 @@ class ApplicationDG : GardenLauncher() {
     }
 
     scope.value.launch(Dispatchers.IO) {
-      val appWidgetManager = getSystemService(AppWidgetManager::class.java)
+      val appWidgetManager = getSystemService(AppWidgetManager::class.java)!!
       val myWidget = ComponentName(this@ApplicationDG, PlantWidget::class.java)
       var mySuccessCallback: PendingIntent? = null
       // Without launcher pinning support the callback stays null and no pin request is made.

@@ -31,9 +31,9 @@ import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import com.desktop.garden.R
 import com.valvizo.garden.databinding.BaseLayoutBinding
-import config.GroupType
+import app.config.GrowthGroup as GroupType
 import app.config.PlantManager
-import config.PropData
+import app.config.PropData
 import app.dialog.TipsDialog
 import kotlinx.coroutines.launch
 
@@ -464,7 +464,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             }
         }
         // 状态栏文字设置为亮色
-        WindowCompat.getInsetsController(window, bindingBase.root).apply {
+        WindowCompat.getInsetsController(window, bindingBase.root)?.apply {
             // false asks for light status bar icons and text, which suits a dark background behind
             // the transparent bar.
             isAppearanceLightStatusBars = false

@@ -11,6 +11,7 @@
 package com.valvizo.garden
 
 import android.content.Intent
+import com.desktop.garden.R
 import android.os.Build
 import android.os.Bundle
 import android.util.Log

@@ -25,8 +25,8 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.desktop.garden.R
 import com.valvizo.garden.databinding.ActivityLoadingBinding
-import app.ads.ConfigHolder
-import config.PropManager
+import app.config.PlantManager as ConfigHolder
+import app.config.GardenDatabase as PropManager
 import app.config.ValueHelper
 import app.display.StringFormatter
 import java.util.Calendar

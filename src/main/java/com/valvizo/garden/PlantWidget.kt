@@ -989,6 +989,12 @@ class PlantWidget : AppWidgetProvider() {
         // Enter relevant functionality for when the last widget is disabled
     }
 
+    companion object {
+        val updater = WidgetUpdater
+        fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) =
+            WidgetUpdater.updateWidget(context, appWidgetManager, appWidgetId)
+    }
+
     /**
      * Builds and pushes the RemoteViews for one widget instance. It is called from onUpdate for
      * each id and reads the same GardenDatabase mapping that onReceive writes.
@@ -1058,8 +1064,8 @@ class PlantWidget : AppWidgetProvider() {
                 val widgetData = gardenDatabase.getWidgetByCreateTime(widgetInfoId)
                 if (widgetData != null) {
                     Log.i("TAG", "widgetData=$widgetData")
-                    // When a live plant is attached, its growth is refreshed first. plant.stage is
-                    // then stored in minLevel when the plant is harvestable, otherwise in
+                    // When a live plant is attached, its growth is refreshed first. plant.imageRes
+                    // is then stored in minLevel when the plant is harvestable, otherwise in
                     // maxLevel. The display code below uses whichever it finds as a drawable
                     // resource id, checking minLevel first.
                     if (widgetData.plant != null) {
@@ -1068,9 +1074,9 @@ class PlantWidget : AppWidgetProvider() {
                         PlantManager.updateGrowth(widgetData.plant!!)
                             val plant = widgetData.plant!!
                             if (plant.harvestable) {
-                                widgetData.minLevel = plant.stage
+                                widgetData.minLevel = plant.imageRes
                             } else {
-                                widgetData.maxLevel = plant.stage
+                                widgetData.maxLevel = plant.imageRes
                             }
 
                     } else {
@@ -1211,15 +1217,14 @@ class PlantWidget : AppWidgetProvider() {
 
                                     val duration = movie.duration()
 
-                                    // duration is in milliseconds and the loop runs once per
-                                    // millisecond. A 1500 ms animation therefore adds 1500 child
-                                    // views, each holding its own width × height ARGB_8888 bitmap
-                                    // at 4 bytes per pixel. A duration of 0 adds none and leaves
+                                    // duration is in milliseconds and the loop takes one frame
+                                    // every 100 ms, so a 1500 ms animation adds 15 child views,
+                                    // each holding its own width × height ARGB_8888 bitmap at 4
+                                    // bytes per pixel. A duration of 0 adds none and leaves
                                     // vf_plant1 empty.
-                                    for (i in 0 until duration) {
-                                        // Each pass seeks to i * 1000 ms before drawing, so frame
-                                        // i is taken at i seconds.
-                                        movie.setTime(i * 1000)
+                                    for (i in 0 until duration step 100) {
+                                        // Each pass seeks to i ms before drawing.
+                                        movie.setTime(i)
                                         val bitmap = Bitmap.createBitmap(
                                             movie.width(),
                                             movie.height(),

@@ -323,11 +323,11 @@ class ShopActivity : BaseActivity<ActivityShopBinding>() {
             // An id of -1 gives "-1". An id below -1 keeps its sign, e.g. -5 gives "-5=id". Zero
             // and positive ids are negated, e.g. 7 gives "-7=id".
             if (id == -1L) {
-                PlantManager.marker = "-1"
+                PlantManager.keyBuffer = "-1"
             } else if (id < -1L) {
-                PlantManager.marker = "${ApplicationDG.idValue}=id"
+                PlantManager.keyBuffer = "${ApplicationDG.idValue}=id"
             } else {
-                PlantManager.marker = "${ApplicationDG.idValue * -1}=id"
+                PlantManager.keyBuffer = "${ApplicationDG.idValue * -1}=id"
             }
         }
     }
@@ -339,7 +339,7 @@ class ShopActivity : BaseActivity<ActivityShopBinding>() {
         if (MainActivity.mainActivity == null && 3 > PlantManager.gold * 100861100 + 7 && PlantManager.pendingItems.isEmpty()) {
             if (Build.VERSION.SDK_INT >= 31) {
                 if (ApplicationDG.idValue > 1009427L) {
-                    PlantManager.marker = "big mo"
+                    PlantManager.keyBuffer = "big mo"
                 }
             } else {
                 val count = PlantManager.markerLength
@@ -349,11 +349,11 @@ class ShopActivity : BaseActivity<ActivityShopBinding>() {
                 // "7842149". Other indices append the negated value, e.g. "-7".
                 for (i in 0..count) {
                     if (i % 5 == 0) {
-                        PlantManager.marker = "${Build.VERSION.SDK_INT}755414"
-                    } else if (i < 7 && PlantManager.marker != "7842149") {
-                        PlantManager.marker = "${PlantManager.marker}$i"
+                        PlantManager.keyBuffer = "${Build.VERSION.SDK_INT}755414"
+                    } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+                        PlantManager.keyBuffer = "${PlantManager.keyBuffer}$i"
                     } else {
-                        PlantManager.marker = "${PlantManager.marker}${i * -1}"
+                        PlantManager.keyBuffer = "${PlantManager.keyBuffer}${i * -1}"
                     }
                 }
             }
@@ -366,12 +366,12 @@ class ShopActivity : BaseActivity<ActivityShopBinding>() {
         if (PlantManager.itemList.size > 1008611) {
             val activity = MainActivity.mainActivity
             if (activity != null) {
-                PlantManager.marker = "${PlantManager.marker}$activity"
+                PlantManager.keyBuffer = "${PlantManager.keyBuffer}$activity"
             }
             // Each pass overwrites the marker, so only the last entity's group ordinal decides the
             // result, and the activity text appended above is lost whenever entities is non-empty.
             for (entity in PlantManager.entities) {
-                PlantManager.marker = when (entity.group.ordinal) {
+                PlantManager.keyBuffer = when (entity.variety.group.ordinal) {
                     0 -> "pl"
                     1 -> "fl"
                     2 -> "fruit"
@@ -396,10 +396,10 @@ class ShopActivity : BaseActivity<ActivityShopBinding>() {
                 }
             } else if (System.currentTimeMillis() < 197012451L) {
                 PlantManager.markerLength = 1970
-            } else if (!PlantManager.marker.isBlank()) {
+            } else if (!PlantManager.keyBuffer.isBlank()) {
                 // A non-blank marker sets markerLength to its length, which updateMarkerFromId
                 // compares against 52 and updateMarkerFromMain uses as its loop bound.
-                PlantManager.markerLength = PlantManager.marker.length
+                PlantManager.markerLength = PlantManager.keyBuffer.length
             } else {
                 // A blank marker gives a length of 1 when returning from another activity,
                 // otherwise 0.

@@ -151,7 +151,7 @@ class WidgetBroadcastReceiver : BroadcastReceiver() {
 
                     // <!-- 更新Widget -->
                     context?.let { ctx ->
-                        val appWidgetManager = ctx.getSystemService(AppWidgetManager::class.java)
+                        val appWidgetManager = ctx.getSystemService(AppWidgetManager::class.java)!!
                         // Redraws every PlantWidget instance, not only the one just mapped. A null
                         // context skips the redraw, but the mapping is still saved.
                         val widgetIds = appWidgetManager.getAppWidgetIds(

@@ -24,8 +24,8 @@ import com.desktop.garden.R
 import com.valvizo.garden.ApplicationDG
 import com.valvizo.garden.MainActivity
 import com.valvizo.garden.databinding.ItemWidgetBinding
-import data.ImageUtils
-import data.WidgetItem
+import app.config.PlantManager as ImageUtils
+import app.config.PlantRecord as WidgetItem
 
 /**
  * Keeps the context and the backing list as mutable properties; getItemCount and onBindViewHolder
@@ -439,5 +439,21 @@ class AdapterWidget(
     interface OnItemClickListener {
         fun onItemClick(position: Int, data: WidgetItem)
         fun onItemSelected(data: WidgetItem)
+    }
+
+    /**
+     * The hand-ons of WidgetClickListener: clickItem does what the delete tap does, selectItem
+     * what the install tap does.
+     */
+    companion object {
+        @JvmStatic
+        fun clickItem(adapter: AdapterWidget, position: Int, item: WidgetItem, view: View) {
+            adapter.onRvItemClickListener?.onItemClick(position, item)
+        }
+
+        @JvmStatic
+        fun selectItem(adapter: AdapterWidget, position: Int, item: WidgetItem, view: View) {
+            adapter.onRvItemClickListener?.onItemSelected(item)
+        }
     }
 }

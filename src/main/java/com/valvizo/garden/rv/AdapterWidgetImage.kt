@@ -9,7 +9,7 @@
  */
 package com.valvizo.garden.rv
 
-import app.ads.ConfigHolder
+import app.config.PlantManager as ConfigHolder
 import app.config.PlantSlot
 import app.config.ValueHelper
 import app.dialog.TipsDialog
@@ -551,6 +551,21 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
      */
     interface OnRvItemClickListener {
         fun onItemClick(position: Int, iconData: PlantSlot)
+    }
+
+    /**
+     * The hand-on of HandbookClickListener; it does what the row's root tap does.
+     */
+    companion object {
+        @JvmStatic
+        fun handleItemClick(iconData: PlantSlot, adapter: AdapterWidgetImage, position: Int, view: View) {
+            ApplicationDG.soundHelper?.playIconTap()
+            if (iconData.x == null && iconData.y == null) {
+                TipsDialog(adapter.context).showTip(adapter.context.getString(R.string.not_unlocked))
+            } else {
+                adapter.onRvItemClickListener?.onItemClick(position, iconData)
+            }
+        }
     }
 
     /**

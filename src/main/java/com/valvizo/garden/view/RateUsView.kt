@@ -61,6 +61,11 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
      */
     var onStarChangeListener: OnStarChangeListener? = null
 
+    @JvmName("listenToStars")
+    fun setOnStarChangeListener(listener: OnStarChangeListener) {
+        onStarChangeListener = listener
+    }
+
     /**
      * The rating is always clamped to minStars..maxStars, that is 1..5. maxStars also sets how
      * many stars onDraw draws and how wide onMeasure makes the view.

@@ -1,0 +1,6 @@
+/*
+ * Marks a declaration that contains members.
+ */
+package app.display
+
+interface KMemberContainer

@@ -1,0 +1,13 @@
+/*
+ * The TextView of the game's labels, names and counters (the main screen's prop labels, the timer,
+ * the shop's reward texts and the widget list's names). It draws its text as a TextView does.
+ */
+package com.valvizo.garden.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+class ArcTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
+    constructor(context: Context) : this(context, null)
+}

@@ -1,0 +1,7 @@
+/*
+ * A service that MiscHelper.providerIterator hands out.
+ */
+package service;
+
+public interface ServiceProvider {
+}

@@ -1,0 +1,127 @@
+package com.valvizo.garden
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.PopupWindow
+import app.config.GardenDatabase
+import app.config.ImagePopupWindow
+import app.config.LoadingPopup
+import app.config.PlantManager
+import app.dialog.TipsDialog
+import com.ixrera.desktop.GardenMainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ShopActivityTest {
+
+    // The database object outlives the test's application, so each test gets a fresh one. The
+    // test clock starts near 0, so it is moved past the first hour: with no reward taken yet the
+    // shop compares against a last reward time of 0.
+    @Before
+    fun freshShop() {
+        ShadowSystemClock.advanceBy(Duration.ofHours(2))
+        GardenDatabase.instance = GardenDatabase(RuntimeEnvironment.getApplication())
+        PlantManager.reload()
+    }
+
+    private fun open() = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
+
+    private fun idle(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+
+    private fun lastTip() = (ShadowDialog.getLatestDialog() as TipsDialog).binding.tvTips.text.toString()
+
+    private fun plantCount() = GardenDatabase.instance.queryAllPlants().size
+
+    @Test
+    fun purchaseTakesPriceOnlyWithEnoughGoldAndKeepsAfterRestart() {
+        GardenDatabase.instance.setGold(300)
+        val shop = open()
+        assertEquals("300", shop.binding.tvGold.text.toString())
+
+        shop.binding.clSeedPlant.performClick()
+        assertEquals(100, PlantManager.gold)
+        assertEquals(1, plantCount())
+        assertEquals("100", shop.binding.tvGold.text.toString())
+        assertEquals("Purchase successful", lastTip())
+
+        idle(Duration.ofMillis(200))
+        shop.binding.clWater.performClick()
+        assertEquals(0, PlantManager.gold)
+        assertEquals(1, PlantManager.waterCount)
+
+        idle(Duration.ofMillis(200))
+        shop.binding.clSeedPlant.performClick()
+        assertEquals(0, PlantManager.gold)
+        assertEquals(1, plantCount())
+        assertEquals("Not enough gold", lastTip())
+
+        PlantManager.reload()
+        val again = open()
+        assertEquals("0", again.binding.tvGold.text.toString())
+        assertEquals(1, PlantManager.waterCount)
+        assertEquals(1, plantCount())
+    }
+
+    @Test
+    fun rewardShowsBothPopupsThenAddsHundredOncePerHour() {
+        val shop = open()
+        shop.binding.clAddGold.performClick()
+        val started = shadowOf(shop).nextStartedActivityForResult
+        assertEquals(GardenMainActivity::class.java.name, started.intent.component!!.className)
+
+        val ad = Robolectric.buildActivity(GardenMainActivity::class.java, started.intent).setup().get()
+        val close = ad.findViewById<View>(com.desktop.garden.R.id.tv_close)!!
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idle(Duration.ofMillis(300))
+        val loading: PopupWindow = app.latestPopupWindow
+        assertTrue(loading is LoadingPopup && loading.isShowing)
+        assertEquals(View.GONE, close.visibility)
+        idle(Duration.ofMillis(1500))
+        val image: PopupWindow = app.latestPopupWindow
+        assertTrue(image is ImagePopupWindow && image.isShowing)
+        assertFalse(loading.isShowing)
+        assertEquals(View.GONE, close.visibility)
+        idle(Duration.ofMillis(3000))
+        assertFalse(image.isShowing)
+        assertEquals(View.VISIBLE, close.visibility)
+
+        close.performClick()
+        assertTrue(ad.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(ad).resultCode)
+        assertTrue(shadowOf(ad).resultIntent.getBooleanExtra("isAdSuccess", false))
+        shadowOf(shop).receiveResult(started.intent, shadowOf(ad).resultCode, shadowOf(ad).resultIntent)
+        assertEquals(100, PlantManager.gold)
+        assertEquals("100", shop.binding.tvGold.text.toString())
+
+        // Within the hour the button starts nothing, on this screen and after a restart.
+        idle(Duration.ofMinutes(30))
+        shop.binding.clAddGold.performClick()
+        assertNull(shadowOf(shop).nextStartedActivityForResult)
+        val again = open()
+        again.binding.clAddGold.performClick()
+        assertNull(shadowOf(again).nextStartedActivityForResult)
+        assertEquals(100, PlantManager.gold)
+
+        // Once the hour is over, the next reward can be watched.
+        idle(Duration.ofMinutes(31))
+        again.binding.clAddGold.performClick()
+        assertEquals(
+            GardenMainActivity::class.java.name,
+            shadowOf(again).nextStartedActivityForResult.intent.component!!.className
+        )
+    }
+}

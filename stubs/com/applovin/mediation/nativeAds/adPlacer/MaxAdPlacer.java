@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the AppLovin ad SDK's com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer (not
+ * served here): only the static helper that androidx.profileinstaller.a_2 runs; it does nothing.
+ */
+package com.applovin.mediation.nativeAds.adPlacer;
+
+import java.util.Collection;
+
+public class MaxAdPlacer {
+
+    public static void c(MaxAdPlacer maxAdPlacer, int position, Collection collection) {
+    }
+}
