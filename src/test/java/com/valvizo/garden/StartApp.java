@@ -41,6 +41,8 @@ public class StartApp {
         launch.setClassName(app, found.get(0).activityInfo.name);
         Activity front = start(launch);
         for (int i = 0; i < 50; i++) {
+            // Glide decodes GIF frames on its own threads; the pause lets them hand the frames over.
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(front).getNextStartedActivity();
             if (next != null && next.getComponent() != null) front = start(next);

@@ -93,15 +93,15 @@ class WidgetsTest {
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(pinnedId))
         )
         val view = shadowOf(manager).getViewFor(pinnedId)
-        val plant = view.findViewById<ImageView>(R.id.iv_plant1)
+        val plant = view.findViewById<ImageView>(R.id.iv_plant1)!!
         assertEquals(View.VISIBLE, plant.visibility)
         val gif = app.resources.getIdentifier("p_${PlantManager.entities.first { it.kind == plantId }.variety.id}_o_2_gif", "drawable", app.packageName)
         assertEquals(gif, shadowOf(plant.drawable).createdFromResId)
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.iv_garden_flowerpot).visibility)
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.iv_bubble_sun).visibility)
-        assertEquals(View.GONE, view.findViewById<View>(R.id.iv_bug).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.iv_garden_flowerpot)!!.visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.iv_bubble_sun)!!.visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.iv_bug)!!.visibility)
 
-        view.findViewById<View>(R.id.rl_plant).performClick()
+        view.findViewById<View>(R.id.rl_plant)!!.performClick()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertEquals(pinnedId, started.getIntExtra("outAppWidgetId", -1))
