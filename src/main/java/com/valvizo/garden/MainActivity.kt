@@ -144,11 +144,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     fun setCurrentPlantInfo(full: Boolean = true) {
         PlantManager.loadPropData()
         showProps()
+        // The stored collection is loaded before updatePlant adds a grown plant to it.
+        PlantManager.buildItems()
+        val plant = currentPlantInfo
+        if (plant != null) {
+            PlantManager.updatePlant(plant)
+            if (plant.isMature) PlantManager.saveCollection()
+        }
         updateCollectData()
-        val plant = currentPlantInfo ?: return
-        PlantManager.updatePlant(plant)
-        if (plant.isMature && PlantManager.collect(plant)) PlantManager.saveCollection()
-        if (PlantManager.collected[collectKey(plant)] == true) PlantManager.saveCollection()
+        if (plant == null) return
         binding.atvName.text = plant.name
         binding.ivPlant.setImageResource(plant.imageRes)
         binding.ivBubbleWater.visibility = if (plant.needsWater) View.VISIBLE else View.GONE
@@ -181,12 +185,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             else -> PlantManager.plantItems
         }
         handbookAdapter.notifyDataSetChanged()
-    }
-
-    private fun collectKey(plant: Plant) = "p_${plant.variety.id}_" + when (plant.variation.type) {
-        app.config.VariationType.VARIATION -> "v_8"
-        app.config.VariationType.SPECIAL -> "s_8"
-        else -> "o_8"
     }
 
     private fun showHandbook(group: Int) {

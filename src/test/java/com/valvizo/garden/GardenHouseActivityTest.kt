@@ -33,9 +33,14 @@ class GardenHouseActivityTest {
         PlantManager.reload()
     }
 
+    private var stored = 0
+
+    // Each plant is planted a minute after the one before, so the garden's order (the most grown
+    // first) is the order of storing.
     private fun store(name: String): Plant =
         PlantManager.spawnEntity(GrowthGroup.PLANT).also {
             it.name = name
+            it.plantTime = System.currentTimeMillis() - 3_600_000L + 60_000L * stored++
             GardenDatabase.instance.insertPlant(it)
         }
 

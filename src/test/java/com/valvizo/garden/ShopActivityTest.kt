@@ -22,18 +22,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ShopActivityTest {
 
-    // The database object outlives the test's application, so each test gets a fresh one. The
-    // test clock starts near 0, so it is moved past the first hour: with no reward taken yet the
-    // shop compares against a last reward time of 0.
+    // The database object outlives the test's application, so each test gets a fresh one.
     @Before
     fun freshShop() {
-        ShadowSystemClock.advanceBy(Duration.ofHours(2))
         GardenDatabase.instance = GardenDatabase(RuntimeEnvironment.getApplication())
         PlantManager.reload()
     }
@@ -41,6 +37,9 @@ class ShopActivityTest {
     private fun open() = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
 
     private fun idle(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+
+    // showToast drops a tip that comes within 100 ms (wall clock) of the one before.
+    private fun nextTip() = Thread.sleep(150)
 
     private fun lastTip() = (ShadowDialog.getLatestDialog() as TipsDialog).binding.tvTips.text.toString()
 
@@ -58,12 +57,12 @@ class ShopActivityTest {
         assertEquals("100", shop.binding.tvGold.text.toString())
         assertEquals("Purchase successful", lastTip())
 
-        idle(Duration.ofMillis(200))
+        nextTip()
         shop.binding.clWater.performClick()
         assertEquals(0, PlantManager.gold)
         assertEquals(1, PlantManager.waterCount)
 
-        idle(Duration.ofMillis(200))
+        nextTip()
         shop.binding.clSeedPlant.performClick()
         assertEquals(0, PlantManager.gold)
         assertEquals(1, plantCount())
@@ -108,7 +107,7 @@ class ShopActivityTest {
         assertEquals("100", shop.binding.tvGold.text.toString())
 
         // Within the hour the button starts nothing, on this screen and after a restart.
-        idle(Duration.ofMinutes(30))
+        idle(Duration.ofSeconds(5))
         shop.binding.clAddGold.performClick()
         assertNull(shadowOf(shop).nextStartedActivityForResult)
         val again = open()
@@ -116,12 +115,14 @@ class ShopActivityTest {
         assertNull(shadowOf(again).nextStartedActivityForResult)
         assertEquals(100, PlantManager.gold)
 
-        // Once the hour is over, the next reward can be watched.
-        idle(Duration.ofMinutes(31))
-        again.binding.clAddGold.performClick()
+        // Once the hour since the stored reward time is over, the next reward can be watched.
+        val last = ApplicationDG.prefs.getLong("spLastAdTime", 0)
+        ApplicationDG.prefs.edit().putLong("spLastAdTime", last - 3_601_000L).commit()
+        val later = open()
+        later.binding.clAddGold.performClick()
         assertEquals(
             GardenMainActivity::class.java.name,
-            shadowOf(again).nextStartedActivityForResult.intent.component!!.className
+            shadowOf(later).nextStartedActivityForResult.intent.component!!.className
         )
     }
 }

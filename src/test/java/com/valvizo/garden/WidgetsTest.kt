@@ -109,7 +109,8 @@ class WidgetsTest {
 
     @Test
     fun deletingARecordFromTheListRemovesIt() {
-        val plant = PlantManager.entities.first { it.kind == plantAtStage2() }
+        val plantId = plantAtStage2()
+        val plant = PlantManager.entities.first { it.kind == plantId }
         val record = PlantRecord(0, 1234L, plant.name, plant, plant.variety, plant.variation.type, 1, plant.kind, false)
         record.maxLevel = R.mipmap.img_seed
         GardenDatabase.instance.insertRecord(record)
