@@ -272,10 +272,11 @@ class ApplicationDG : GardenLauncher() {
       if (appWidgetManager.isRequestPinAppWidgetSupported) {
         // Notifies the app once the user allows the widget to be pinned
         var flag =
-          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
           else PendingIntent.FLAG_UPDATE_CURRENT
-        // Android 12+ requires an explicit mutability flag; older versions use
-        // FLAG_UPDATE_CURRENT, which replaces the extras of a matching earlier PendingIntent.
+        // Android 12+ requires an explicit mutability flag; the callback stays mutable so the
+        // launcher can add the new widget's id. FLAG_UPDATE_CURRENT replaces the extras of a
+        // matching earlier PendingIntent, so each pin carries its own widgetInfoId.
         mySuccessCallback = PendingIntent.getBroadcast(
           this@ApplicationDG,
           0,

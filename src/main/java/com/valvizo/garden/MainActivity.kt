@@ -47,7 +47,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     companion object {
         /** The main screen while it lives; the dialogs and the widgets reach it here. */
         var mainActivity: MainActivity? = null
-        /** Set by BaseActivity when another screen pauses, so the main screen reloads on return. */
+        /** Set by BaseActivity when a screen pauses; the main screen then reloads its plant on resume. */
         var isBackFromOtherActivity = false
         /** Boost hours that one fertilizer of each tier adds. */
         private val FERTILIZER_HOURS = intArrayOf(1, 2, 4, 8)
@@ -122,7 +122,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onResume() {
         super.onResume()
         if (isBackFromOtherActivity) {
-            isBackFromOtherActivity = false
             PlantManager.reloadEntities()
             setPlantData(currentPlantInfo?.kind ?: -1)
         }
@@ -200,7 +199,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun showProps() {
         binding.tvGold.text = PlantManager.gold.toString()
         binding.atvWater.text = PlantManager.waterCount.toString()
-        binding.atvSun.text = PlantManager.sun.toString()
+        binding.tvSun.text = PlantManager.sun.toString()
         binding.atvPesticide.text = PlantManager.pesticideCount.toString()
         binding.atvFertilizer.text = (PlantManager.fertilizer0Count + PlantManager.fertilizer1Count +
             PlantManager.fertilizer2Count + PlantManager.fertilizer3Count).toString()

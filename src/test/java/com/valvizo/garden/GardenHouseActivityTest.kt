@@ -100,6 +100,10 @@ class GardenHouseActivityTest {
         rename.binding.tvSave.performClick()
         assertTrue(rename.isShowing)
         assertEquals(listOf("Ann", "Bob"), names())
+        rename.binding.etRename.setText("")
+        rename.binding.tvSave.performClick()
+        assertTrue(rename.isShowing)
+        assertEquals(listOf("Ann", "Bob"), names())
 
         rename.binding.etRename.setText("Cid")
         rename.binding.tvSave.performClick()
