@@ -9,6 +9,7 @@ import app.config.PlantManager
 import app.dialog.BigPlantDialog
 import app.dialog.RateUsDialog
 import app.dialog.TipsDialog
+import com.desktop.garden.R
 import com.valvizo.garden.view.ColorProgressView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,7 +52,10 @@ class MainScreenTest {
         assertEquals(0, PlantManager.waterCount)
         main.isWaterDoing = false
         main.binding.ivWater.performClick()
-        assertTrue(latestDialog() is TipsDialog)
+        val tip = latestDialog() as TipsDialog
+        assertEquals(main.getString(R.string.no_props), tip.binding.tvTips.text.toString())
+        tip.binding.tvOk.performClick()
+        assertFalse(tip.isShowing)
         assertEquals(5, GardenDatabase.instance.queryAllPlants().single().waterLevel)
     }
 

@@ -61,15 +61,12 @@ class WidgetsTest {
         ).setup().get()
         activity.binding.tvConfirm.performClick()
         // addWidget asks for the pin on an IO thread; Robolectric binds a new id and sends the
-        // success callback, which is an immutable PendingIntent here, so its broadcast carries no
-        // appWidgetId. The launcher's fill-in is made by hand below.
+        // success callback with that id filled in, which reaches WidgetBroadcastReceiver.
         val provider = ComponentName(app, PlantWidget::class.java)
         waitFor { manager.getAppWidgetIds(provider).isNotEmpty() }
         waitFor { shadowOf(app).broadcastIntents.any { it.hasExtra("widgetInfoId") } }
         shadowOf(Looper.getMainLooper()).idle()
         val pinnedId = manager.getAppWidgetIds(provider)[0]
-        val callback = shadowOf(app).broadcastIntents.first { it.hasExtra("widgetInfoId") }
-        WidgetBroadcastReceiver().onReceive(app, Intent(callback).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, pinnedId))
         return pinnedId
     }
 
