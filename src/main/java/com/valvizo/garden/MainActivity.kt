@@ -148,7 +148,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val plant = currentPlantInfo
         if (plant != null) {
             PlantManager.updatePlant(plant)
-            if (plant.isMature) PlantManager.saveCollection()
+            if (plant.isMature) {
+                PlantManager.saveCollection()
+                PlantManager.buildItems()
+            }
         }
         updateCollectData()
         if (plant == null) return
@@ -170,9 +173,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (!growing) binding.tvPlantStatus.setText(R.string.gg)
     }
 
-    /** Fills the handbook drawer's counts and list from the collection. */
+    /** Shows the handbook drawer's counts and list as PlantManager.buildItems last built them. */
     fun updateCollectData() {
-        PlantManager.buildItems()
         val have = PlantManager.plantsDone + PlantManager.flowersDone + PlantManager.fruitsDone
         val sum = PlantManager.totalSlots
         binding.tvHave.text = have.toString()
