@@ -64,9 +64,12 @@ class WidgetsTest {
         // success callback with that id filled in, which reaches WidgetBroadcastReceiver.
         val provider = ComponentName(app, PlantWidget::class.java)
         waitFor { manager.getAppWidgetIds(provider).isNotEmpty() }
-        waitFor { shadowOf(app).broadcastIntents.any { it.hasExtra("widgetInfoId") } }
-        shadowOf(Looper.getMainLooper()).idle()
         val pinnedId = manager.getAppWidgetIds(provider)[0]
+        // The callback is sent from that thread too; the main looper runs until it is delivered.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            GardenDatabase.instance.getWidgetInfoId(pinnedId) != -1L
+        }
         return pinnedId
     }
 
