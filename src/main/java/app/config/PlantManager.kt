@@ -168,8 +168,10 @@ object PlantManager {
 
     /** Recomputes the plant's levels, growth stage, timers and image from the elapsed time. */
     fun updatePlant(plant: Plant) {
-        // The plant's records are reread from the database on every call.
+        // The plant's records are reread from the database on every call. A plant with widget
+        // records is marked withered, which the garden house reads as having a widget to check.
         plant.records = GardenDatabase.instance.getRecords(plant.id)
+        plant.withered = plant.records.isNotEmpty()
         val now = System.currentTimeMillis()
         val group = plant.variety.group
         // Full growth time in seconds is the sum of the five stage lengths of the plant's group.

@@ -34,19 +34,24 @@ fun MainActivity.countdownTick() {
                 setCurrentPlantInfo(false)
                 PlantManager.updateWidgets(this)
             }
-            // 依目前成長階段選擇狀態文字
-            val stageRes = when (currentPlantInfo?.growthStage) {
-                0 -> R.string.stage0
-                1 -> R.string.stage1
-                2 -> R.string.stage2
-                3 -> R.string.stage3
-                4 -> R.string.stage4
-                else -> R.string.gg
-            }
-            // countdown is in ticks and is multiplied by 1000 before formatting, e.g. 125 becomes
-            // 125000.
-            binding.tvPlantStatus.text = getString(stageRes) + ": " + PlantManager.formatDuration(1000 * countdown)
-            binding.tvTime.text = PlantManager.formatHms(1000 * countdown)
+            showCountdown()
         }
     }
+}
+
+/** Writes the stage label and the time left in the stage from the countdown. */
+fun MainActivity.showCountdown() {
+    // 依目前成長階段選擇狀態文字
+    val stageRes = when (currentPlantInfo?.growthStage) {
+        0 -> R.string.stage0
+        1 -> R.string.stage1
+        2 -> R.string.stage2
+        3 -> R.string.stage3
+        4 -> R.string.stage4
+        else -> R.string.gg
+    }
+    // countdown is in ticks and is multiplied by 1000 before formatting, e.g. 125 becomes
+    // 125000.
+    binding.tvPlantStatus.text = getString(stageRes) + ": " + PlantManager.formatDuration(1000 * countdown)
+    binding.tvTime.text = PlantManager.formatHms(1000 * countdown)
 }

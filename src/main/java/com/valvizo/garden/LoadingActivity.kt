@@ -79,8 +79,8 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             }
         }
 
-        // Starts from the current date and time. Hour, minute and second are cleared one at a time
-        // further down, and the guarded blocks in between never touch the calendar.
+        // Starts from the current date and time. Hour, minute, second and millisecond are cleared one
+        // at a time further down, and the guarded blocks in between never touch the calendar.
         myCalendar.time = Date()
 
         // Requires gold and slotCapacity both above their thresholds. On API 28 and up it calls
@@ -138,6 +138,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         }
 
         myCalendar[Calendar.SECOND] = 0
+        myCalendar[Calendar.MILLISECOND] = 0
 
         if (ConfigHolder.entities.size > 1008611) {
             val activity = MainActivity.mainActivity

@@ -170,7 +170,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding.tvTime.visibility = timerVisibility
         binding.ivBgTime.visibility = timerVisibility
         binding.tvTimeTitle.visibility = timerVisibility
-        if (!growing) binding.tvPlantStatus.setText(R.string.gg)
+        if (growing) showCountdown() else binding.tvPlantStatus.setText(R.string.gg)
     }
 
     /** Shows the handbook drawer's counts and list as PlantManager.buildItems last built them. */

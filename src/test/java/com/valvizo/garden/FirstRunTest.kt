@@ -82,7 +82,10 @@ class FirstRunTest {
         Robolectric.buildActivity(LoadingActivity::class.java).setup()
         PlantManager.loadPropData()
         assertEquals(2, PlantManager.waterCount)
-        ApplicationDG.prefs.edit().putLong("spOldTime", 0L).commit()
+        // The stored day start has no milliseconds of the launch, so yesterday's is a day before.
+        val today = ApplicationDG.prefs.getLong("spOldTime", 0L)
+        assertEquals(0L, today % 1000)
+        ApplicationDG.prefs.edit().putLong("spOldTime", today - 86400000L).commit()
         Robolectric.buildActivity(LoadingActivity::class.java).setup()
         PlantManager.loadPropData()
         assertEquals(4, PlantManager.waterCount)

@@ -6,9 +6,11 @@ import app.config.GardenDatabase
 import app.config.GrowthGroup
 import app.config.Plant
 import app.config.PlantManager
+import app.config.PlantRecord
 import app.dialog.MenuDialog
 import app.dialog.RenameDialog
 import app.dialog.SellDialog
+import com.desktop.garden.R
 import com.valvizo.garden.databinding.ItemGardenPalntBinding
 import com.valvizo.garden.rv.AdapterGarden
 import org.junit.Assert.assertEquals
@@ -111,6 +113,23 @@ class GardenHouseActivityTest {
         assertEquals(listOf("Cid", "Bob"), names())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Cid", activity.row(0).tvName.text.toString())
+    }
+
+    @Test
+    fun widgetRowChecksAPlantsWidgetsOrCreatesOne() {
+        val ann = store("Ann")
+        store("Bob")
+        GardenDatabase.instance.insertRecord(PlantRecord(0, 1234L, "Ann", ann, ann.variety, ann.variation.type, 1, ann.kind, false))
+        val activity = open()
+        val rows = listOf(R.string.check_widget to ListWidgetsActivity::class.java, R.string.create_widget to CreateWidgetActivity::class.java)
+        rows.forEachIndexed { position, (label, screen) ->
+            activity.row(position).root.performClick()
+            val menu = ShadowDialog.getLatestDialog() as MenuDialog
+            assertEquals(activity.getString(label), menu.binding.tvCreateWidget.text.toString())
+            menu.binding.tvCreateWidget.performClick()
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            menu.dismiss()
+        }
     }
 
     @Test

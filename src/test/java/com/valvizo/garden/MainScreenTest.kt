@@ -7,6 +7,7 @@ import app.config.GardenDatabase
 import app.config.GrowthGroup
 import app.config.PlantManager
 import app.dialog.BigPlantDialog
+import app.dialog.MainMenuDialog
 import app.dialog.RateUsDialog
 import app.dialog.TipsDialog
 import com.desktop.garden.R
@@ -14,6 +15,7 @@ import com.valvizo.garden.view.ColorProgressView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,11 +37,15 @@ class MainScreenTest {
         assertEquals(main, MainActivity.mainActivity)
         assertEquals(plant.name, main.binding.atvName.text.toString())
         assertEquals(View.VISIBLE, main.binding.tvTime.visibility)
+        assertSame(ApplicationDG.Accessors.getFont(), main.binding.atvName.typeface)
         val start = main.countdown
         assertEquals(17 * 3600L, start)
+        // The timer shows the time left as soon as the plant is shown, before the first tick.
+        assertEquals(PlantManager.formatHms(1000 * start), main.binding.tvTime.text.toString())
+        assertTrue(main.binding.tvPlantStatus.text.isNotEmpty())
         idle(1000)
         assertEquals(start - 1, main.countdown)
-        assertTrue(main.binding.tvPlantStatus.text.isNotEmpty())
+        assertEquals(PlantManager.formatHms(1000 * start - 1000), main.binding.tvTime.text.toString())
         assertEquals(100, (main.binding.viewStatusWater as ColorProgressView).progress)
     }
 
@@ -71,6 +77,23 @@ class MainScreenTest {
         items.findViewHolderForAdapterPosition(collected)!!.itemView.performClick()
         idle(100)
         assertTrue((latestDialog() as BigPlantDialog).isShowing)
+    }
+
+    @Test fun plantMenuOpensAboveTheTimer() {
+        storePlant(GrowthGroup.PLANT)
+        val main = mainScreen()
+        main.binding.ivPlantMenu.performClick()
+        assertEquals(View.VISIBLE, main.binding.llMenu.visibility)
+        assertTrue(main.binding.llMenu.z > main.binding.ivBgTime.z)
+    }
+
+    @Test fun shareTextCarriesTheAppsVersion() {
+        storePlant(GrowthGroup.PLANT)
+        mainScreen().binding.ivMainMenu.performClick()
+        (latestDialog() as MainMenuDialog).binding.rlShare.performClick()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("Desktop Garden v1.0\n"))
     }
 
     @Test fun highRatingOpensTheStorePageAndLowOnlyCloses() {

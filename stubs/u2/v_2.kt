@@ -1,6 +1,7 @@
 /*
- * A list of header name/value pairs in the order they were added. Built through a_2: b adds a raw
- * header line leniently and d builds the list.
+ * Stand-in for OkHttp's header list (Headers and its Builder) under the name u2.v_2 that
+ * http.headers.HeaderReader imports: a list of header name/value pairs in the order they were
+ * added. Built through a_2: b adds a raw header line leniently and d builds the list.
  */
 package u2
 
