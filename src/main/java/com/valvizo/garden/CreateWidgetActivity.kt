@@ -34,6 +34,8 @@ class CreateWidgetActivity : BaseActivity<ActivityCreateWidgetBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val plantId = intent.getIntExtra("plantId", -1)
+        // The garden house saves a rename to the database only, so the plant is read as stored.
+        PlantManager.reloadEntities()
         val plant = PlantManager.entities.firstOrNull { it.kind == plantId }
 
         binding.ivBack.setOnClickListener {

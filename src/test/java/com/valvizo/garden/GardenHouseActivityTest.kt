@@ -89,6 +89,7 @@ class GardenHouseActivityTest {
     fun renameRefusesTakenNameAndSavesNewOne() {
         store("Ann")
         store("Bob")
+        PlantManager.reloadEntities()
         val activity = open()
         activity.row(0).root.performClick()
         val menu = ShadowDialog.getLatestDialog() as MenuDialog
@@ -113,6 +114,13 @@ class GardenHouseActivityTest {
         assertEquals(listOf("Cid", "Bob"), names())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Cid", activity.row(0).tvName.text.toString())
+
+        // A widget made from the same screen carries the new name.
+        activity.row(0).root.performClick()
+        (ShadowDialog.getLatestDialog() as MenuDialog).binding.tvCreateWidget.performClick()
+        val create = Robolectric.buildActivity(CreateWidgetActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        create.binding.tvConfirm.performClick()
+        assertEquals(listOf("Cid"), GardenDatabase.instance.getAllRecords().map { it.name })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.valvizo.garden
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import android.widget.PopupWindow
 import app.config.GardenDatabase
 import app.config.ImagePopupWindow
@@ -73,6 +74,18 @@ class ShopActivityTest {
         assertEquals("0", again.binding.tvGold.text.toString())
         assertEquals(1, PlantManager.waterCount)
         assertEquals(1, plantCount())
+    }
+
+    @Test
+    fun eachCardChargesThePriceBesideItsCoin() {
+        val shop = open()
+        for (n in 1..10) {
+            val price = shop.findViewById<TextView>(shop.resources.getIdentifier("tv_price_$n", "id", shop.packageName))!!
+            GardenDatabase.instance.setGold(price.text.toString().removeSuffix(" gold").toInt())
+            PlantManager.loadPropData()
+            (price.parent as View).performClick()
+            assertEquals(price.text.toString(), 0, PlantManager.gold)
+        }
     }
 
     @Test
