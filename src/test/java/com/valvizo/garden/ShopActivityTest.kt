@@ -3,8 +3,8 @@ package com.valvizo.garden
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import android.widget.PopupWindow
+import android.widget.TextView
 import app.config.GardenDatabase
 import app.config.ImagePopupWindow
 import app.config.LoadingPopup
