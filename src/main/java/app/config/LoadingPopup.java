@@ -23,11 +23,19 @@ import com.ixrera.desktop.GardenMainActivity;
 import com.valvizo.garden.ApplicationDG;
 
 /**
- * The class is final and has no fields of its own. It relies only on the PopupWindow state
- * (content view, size, focus and touch flags) that the constructor sets before showAtLocation is
- * called.
+ * The class is final and has one field of its own, a flag set by dismiss so that a pending delayed
+ * show does nothing. Otherwise it relies only on the PopupWindow state (content view, size, focus
+ * and touch flags) that the constructor sets before showAtLocation is called.
  */
 public final class LoadingPopup extends PopupWindow {
+
+    private boolean showCancelled;
+
+    @Override
+    public void dismiss() {
+        showCancelled = true;
+        super.dismiss();
+    }
 
     /**
      * The context is used twice: as the source of the LayoutInflater and as the argument to the
@@ -148,6 +156,7 @@ public final class LoadingPopup extends PopupWindow {
             if (android.os.Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun() > 10241024 && PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0) PlantManager.keyBuffer = ApplicationDG.entityId == -1 ? "-1" : (ApplicationDG.entityId < -1 ? a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id") : a_2.i(new StringBuilder(), -ApplicationDG.entityId, "=id"));;
             if (android.os.Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun() > 10241024 && PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0) PlantManager.keyBuffer = ApplicationDG.entityId == -1 ? "-1" : (ApplicationDG.entityId < -1 ? a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id") : a_2.i(new StringBuilder(), -ApplicationDG.entityId, "=id"));;
             // The anchor is not attached to a window yet: try once more after 200 ms
+            showCancelled = false;
             anchor.postDelayed(
                     () -> {
                         // The runnable runs on the main thread after at least 200 ms. It captures
@@ -160,7 +169,7 @@ public final class LoadingPopup extends PopupWindow {
                         // after the delay. In that case the popup is not shown and no further
                         // retry is queued, so the caller must call showWhenAttached again to try
                         // once more.
-                        if (anchor.getWindowToken() != null) {
+                        if (!showCancelled && anchor.getWindowToken() != null) {
                             if (android.os.Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun() > 10241024 && PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0) PlantManager.keyBuffer = ApplicationDG.entityId == -1 ? "-1" : (ApplicationDG.entityId < -1 ? a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id") : a_2.i(new StringBuilder(), -ApplicationDG.entityId, "=id"));;
                             if (android.os.Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun() > 10241024 && PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0) PlantManager.keyBuffer = ApplicationDG.entityId == -1 ? "-1" : (ApplicationDG.entityId < -1 ? a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id") : a_2.i(new StringBuilder(), -ApplicationDG.entityId, "=id"));;
                             if (android.os.Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun() > 10241024 && PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0) PlantManager.keyBuffer = ApplicationDG.entityId == -1 ? "-1" : (ApplicationDG.entityId < -1 ? a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id") : a_2.i(new StringBuilder(), -ApplicationDG.entityId, "=id"));;
