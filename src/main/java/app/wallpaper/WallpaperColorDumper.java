@@ -28,6 +28,9 @@ public final class WallpaperColorDumper implements WallpaperManager.OnColorsChan
                 break;
             case 44:
                 Color color = colors.getTertiaryColor();
+                if (color == null) {
+                    break;
+                }
                 float[] components = color.getComponents();
                 int length = components.length;
                 // Pre-decrement visits indices length-1 down to 0 and prints each component plus
@@ -38,8 +41,9 @@ public final class WallpaperColorDumper implements WallpaperManager.OnColorsChan
                 }
                 break;
             case 55:
-                Parcel parcel = null;
+                Parcel parcel = Parcel.obtain();
                 colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Class<?> clazz = colors.getClass();
