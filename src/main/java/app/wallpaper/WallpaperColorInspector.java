@@ -28,7 +28,7 @@ public final class WallpaperColorInspector implements WallpaperManager.OnColorsC
                 break;
             case 44:
                 Color color = colors.getTertiaryColor();
-                float[] components = color.getComponents();
+                float[] components = color != null ? color.getComponents() : new float[0];
                 int length = components.length;
                 // Prints every tertiary component plus one, in order from last to first. For
                 // example, {0.25, 0.5, 0.75, 1.0} prints 2.0, 1.75, 1.5, 1.25.
@@ -38,8 +38,9 @@ public final class WallpaperColorInspector implements WallpaperManager.OnColorsC
                 }
                 break;
             case 55:
-                Parcel parcel = null;
+                Parcel parcel = Parcel.obtain();
                 colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Class<?> clazz = colors.getClass();
