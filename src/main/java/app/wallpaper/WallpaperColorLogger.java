@@ -28,6 +28,9 @@ public final class WallpaperColorLogger implements WallpaperManager.OnColorsChan
                 break;
             case 44:
                 Color color = colors.getTertiaryColor();
+                if (color == null) {
+                    break;
+                }
                 float[] components = color.getComponents();
                 int length = components.length;
                 // Walks the tertiary color's components from last to first and prints each plus
@@ -38,8 +41,9 @@ public final class WallpaperColorLogger implements WallpaperManager.OnColorsChan
                 }
                 break;
             case 55:
-                Parcel parcel = null;
+                Parcel parcel = Parcel.obtain();
                 colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Class<?> clazz = colors.getClass();
