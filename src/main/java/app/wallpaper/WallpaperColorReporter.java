@@ -39,8 +39,9 @@ public final class WallpaperColorReporter implements WallpaperManager.OnColorsCh
                 }
                 break;
             case 55:
-                Parcel parcel = null;
+                Parcel parcel = Parcel.obtain();
                 colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Class<?> clazz = colors.getClass();
