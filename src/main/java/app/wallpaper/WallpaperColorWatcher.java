@@ -38,8 +38,9 @@ public final class WallpaperColorWatcher implements WallpaperManager.OnColorsCha
                 }
                 break;
             case 55:
-                Parcel parcel = null;
+                Parcel parcel = Parcel.obtain();
                 colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Class<?> clazz = colors.getClass();
