@@ -7,6 +7,7 @@ package app.wallpaper;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -43,7 +44,12 @@ public final class WallpaperColorsChecker implements WallpaperManager.OnColorsCh
                     }
                 }
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                try {
+                    colors.writeToParcel(parcel, 0);
+                } finally {
+                    parcel.recycle();
+                }
                 return;
             case 66:
                 Annotation[] annotations = colors.getClass().getAnnotations();
