@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -33,7 +34,9 @@ public final class ColorsChangedLogger5 implements WallpaperManager.OnColorsChan
                     System.out.println(comps[i] + 1f);
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Annotation[] annotations = colors.getClass().getAnnotations();
