@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -34,7 +35,9 @@ public final class ColorsChangedLogger6 implements WallpaperManager.OnColorsChan
                     System.out.println(comps[i] + 1f);
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Annotation[] annotations = colors.getClass().getAnnotations();
