@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -49,7 +50,9 @@ WallpaperManager.OnColorsChangedListener
                 }
             break;
             case 55:
-                wc.writeToParcel(null, 0);
+                final Parcel p = Parcel.obtain();
+                wc.writeToParcel(p, 0);
+                p.recycle();
             break;
             case 66:
                 aas = wc.getClass().getAnnotations();
