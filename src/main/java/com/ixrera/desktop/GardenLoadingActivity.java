@@ -215,11 +215,11 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    // Passing null selects the public overload that takes an
-                                    // AttributeSet, which returns a LinearLayout.LayoutParams.
+                                    // Builds a wrap-content LinearLayout.LayoutParams directly.
                                     // This call sits outside the try below, so anything it throws
                                     // propagates out of the callback.
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
