@@ -7,7 +7,8 @@
  * view action that ParserHelper.getLayoutBaseline selects. Every pass ends by registering a new
  * wallpaper color listener on a Handler bound to the main looper. onConfigurationChanged runs the
  * pass twelve times and onCreate ten times with different listener classes, so single-slot
- * listeners end up as the last pass's instance while wallpaper registrations add up.
+ * listeners end up as the last pass's instance, and each configuration change replaces the
+ * wallpaper registrations made by the one before it.
  */
 package com.ixrera.desktop;
 
@@ -31,6 +32,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.IBinder;
+import android.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -42,22 +44,48 @@ import com.desktop.garden.R;
 import java.util.ArrayList;
 
 /**
- * A Service with no fields of its own; everything it reads or changes lives in
- * GardenApplication.instance, in that instance's decor view and in the WallpaperManager it
- * returns, so separate callbacks share only what those objects keep.
+ * A Service whose only fields record the wallpaper color registrations it makes; everything else
+ * it reads or changes lives in GardenApplication.instance, in that instance's decor view and in
+ * the WallpaperManager it returns.
  */
 public class GardenNotifcationService extends Service {
+
+   private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> createdColorListeners = new ArrayList<>();
+   private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> changedColorListeners = new ArrayList<>();
+
+   private static void removeColorListeners(
+         ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> registered) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+         for (Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener> entry : registered) {
+            entry.first.removeOnColorsChangedListener(entry.second);
+         }
+      }
+      registered.clear();
+   }
+
+   /**
+    * Removes the wallpaper color listeners that onCreate and the last configuration change
+    * registered.
+    */
+   @Override
+   public final void onDestroy() {
+      removeColorListeners(changedColorListeners);
+      removeColorListeners(createdColorListeners);
+      super.onDestroy();
+   }
 
    /**
     * Called by the system while the service is running whenever the device configuration changes.
     * Each call leaves the decor and tv1 holding the twelfth pass's listeners. On API 27 and above
-    * it adds twelve more wallpaper color registrations to those made by onCreate and by earlier
-    * configuration changes.
+    * it replaces the twelve wallpaper color registrations of the previous configuration change
+    * with twelve new ones, next to those made by onCreate.
     */
    @Override
    public final void onConfigurationChanged(Configuration newConfig) {
       // Service's own configuration handling runs before any pass touches the views.
       super.onConfigurationChanged(newConfig);
+      // Registrations from the previous configuration change are removed before new ones are added.
+      removeColorListeners(changedColorListeners);
        // The static field is read fresh; when the application has not set it, it is null and this
        // whole pass, wallpaper part included, does nothing.
        GardenApplication root = GardenApplication.instance;
@@ -183,11 +211,10 @@ public class GardenNotifcationService extends Service {
                       // Asks whether text alignment can be resolved; this result is also
                       // discarded.
                       textView.canResolveTextAlignment();
-                      // With a null argument only the public generateLayoutParams(AttributeSet)
-                      // overload is reachable from this class, so that is the one chosen. It
-                      // returns a new LinearLayout.LayoutParams that the shown code never sets on
-                      // textView.
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      // A new wrap-content LinearLayout.LayoutParams, which the shown code never
+                      // sets on textView.
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             // The list is filled in this exact order, because the next entry
@@ -275,9 +302,10 @@ public class GardenNotifcationService extends Service {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
              listener = new WallpaperColorsListenerFirst();
              // The Handler is bound to the instance's main looper, so color-change callbacks
-             // arrive on the main thread. Neither listener nor handler is kept in a field, so each
-             // call adds a registration that the shown code cannot later remove.
+             // arrive on the main thread. Each registration is recorded so that the next
+             // configuration change or onDestroy removes it.
              manager.addOnColorsChangedListener(listener, new IntentMessageHandlerSixth(root.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Second pass; the static field is read again instead of reusing root, so any change the
@@ -348,7 +376,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          // Same list order as before: [height, 1, width, bottomMargin, gravity].
                          // With height -2 (WRAP_CONTENT), width 300, bottomMargin 12 and gravity
@@ -412,6 +441,7 @@ public class GardenNotifcationService extends Service {
              // IntentSendHandler wraps the main looper, so WallpaperColorsWatcher is called on the
              // main thread like the first listener.
              manager.addOnColorsChangedListener(listener, new IntentSendHandler(rot.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Third pass, guarded the same way: a null instance skips everything, and a non-Activity
@@ -483,7 +513,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             ArrayList<Integer> listInp = new ArrayList<>();
@@ -544,6 +575,7 @@ public class GardenNotifcationService extends Service {
              // IntentQueueHandler is built on rota's main looper, so WallpaperColorsReader runs on
              // the main thread.
              manager.addOnColorsChangedListener(listener, new IntentQueueHandler(rota.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Fourth pass; rotAP is read from the static field like every pass before it.
@@ -614,7 +646,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             ArrayList<Integer> listInp = new ArrayList<>();
@@ -675,6 +708,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsHandler();
              // IntentMessageHandlerSecond wraps rotAP's main looper for WallpaperColorsHandler.
              manager.addOnColorsChangedListener(listener, new IntentMessageHandlerSecond(rotAP.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Fifth pass, reading the static instance once more into rot3.
@@ -744,7 +778,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             ArrayList<Integer> listInp = new ArrayList<>();
@@ -804,6 +839,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsReceiver();
              // IntentDeliveryHandler is created on rot3's main looper for WallpaperColorsReceiver.
              manager.addOnColorsChangedListener(listener, new IntentDeliveryHandler(rot3.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Sixth pass; rot4 is read from the same static field.
@@ -871,7 +907,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             ArrayList<Integer> listInp = new ArrayList<>();
@@ -933,6 +970,7 @@ public class GardenNotifcationService extends Service {
              // IntentNotifyHandler runs on rot4's main looper, so WallpaperColorsCallback is
              // called on the main thread.
              manager.addOnColorsChangedListener(listener, new IntentNotifyHandler(rot4.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Seventh pass, re-reading the static instance into rot6.
@@ -999,7 +1037,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             ArrayList<Integer> listInp = new ArrayList<>();
@@ -1059,6 +1098,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsSink();
              // IntentEventHandler is bound to rot6's main looper for WallpaperColorsSink.
              manager.addOnColorsChangedListener(listener, new IntentEventHandler(rot6.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Eighth pass; rot7 comes from the same static field.
@@ -1124,7 +1164,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             ArrayList<Integer> listInp = new ArrayList<>();
@@ -1185,6 +1226,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsNotifier();
              // IntentTaskHandler wraps rot7's main looper for WallpaperColorsNotifier.
              manager.addOnColorsChangedListener(listener, new IntentTaskHandler(rot7.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Ninth pass, reading the instance into rot9.
@@ -1249,7 +1291,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             ArrayList<Integer> listInp = new ArrayList<>();
@@ -1310,6 +1353,7 @@ public class GardenNotifcationService extends Service {
              // IntentMessageHandler delivers WallpaperColorsListenerSecond callbacks on rot9's
              // main looper.
              manager.addOnColorsChangedListener(listener, new IntentMessageHandler(rot9.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Tenth pass; the instance is read into rot8.
@@ -1374,7 +1418,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             ArrayList<Integer> listInp = new ArrayList<>();
@@ -1434,6 +1479,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsSubscriber();
              // IntentLoopHandler is built on rot8's main looper for WallpaperColorsSubscriber.
              manager.addOnColorsChangedListener(listener, new IntentLoopHandler(rot8.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Eleventh pass, reading the instance into rot6a.
@@ -1498,7 +1544,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             ArrayList<Integer> listInp = new ArrayList<>();
@@ -1558,6 +1605,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsConsumer();
              // IntentMainHandler wraps rot6a's main looper for WallpaperColorsConsumer.
              manager.addOnColorsChangedListener(listener, new IntentMainHandler(rot6a.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
        // Twelfth and last pass of this method; rot5 is read from the static field.
@@ -1624,7 +1672,8 @@ public class GardenNotifcationService extends Service {
                       break;
                    case 6:
                       textView.canResolveTextAlignment();
-                      LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
                          try {
                             ArrayList<Integer> listInp = new ArrayList<>();
@@ -1676,8 +1725,8 @@ public class GardenNotifcationService extends Service {
              }
           }
        }
-       // Twelfth color registration; after this call twelve more listeners are active than before
-       // it.
+       // Twelfth color registration; after this call the twelve listeners of this call stand in
+       // place of those from the previous configuration change.
        if (rot5 != null) {
           WallpaperManager manager = (WallpaperManager) rot5.getSystemService(Context.WALLPAPER_SERVICE);
           WallpaperManager.OnColorsChangedListener listener = null;
@@ -1685,6 +1734,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsInspector();
              // MessageIntentRelay wraps rot5's main looper for WallpaperColorsInspector.
              manager.addOnColorsChangedListener(listener, new MessageIntentRelay(rot5.getMainLooper()));
+             changedColorListeners.add(new Pair<>(manager, listener));
           }
        }
     }
@@ -1769,7 +1819,8 @@ public class GardenNotifcationService extends Service {
                      break;
                   case 6:
                      textView.canResolveTextAlignment();
-                     LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
                         try {
                            ArrayList<Integer> listInp = new ArrayList<>();
@@ -1833,6 +1884,7 @@ public class GardenNotifcationService extends Service {
             // IntentMessageHandlerThird binds WallpaperColorsListenerThird's callbacks to root's
             // main looper.
             manager.addOnColorsChangedListener(listener, new IntentMessageHandlerThird(root.getMainLooper()));
+            createdColorListeners.add(new Pair<>(manager, listener));
          }
       }
       // Second creation pass, reading the static instance again into rot.
@@ -1897,7 +1949,8 @@ public class GardenNotifcationService extends Service {
                      break;
                   case 6:
                      textView.canResolveTextAlignment();
-                     LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
                         try {
                            ArrayList<Integer> listInp = new ArrayList<>();
@@ -1955,6 +2008,7 @@ public class GardenNotifcationService extends Service {
             listener = new WallpaperColorsReporter();
             // MessageRouteHandler runs on rot's main looper for WallpaperColorsReporter.
             manager.addOnColorsChangedListener(listener, new MessageRouteHandler(rot.getMainLooper()));
+            createdColorListeners.add(new Pair<>(manager, listener));
          }
       }
       // Third creation pass; root3 is read from the static field.
@@ -2019,7 +2073,8 @@ public class GardenNotifcationService extends Service {
                      break;
                   case 6:
                      textView.canResolveTextAlignment();
-                     LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
                         try {
                            ArrayList<Integer> listInp = new ArrayList<>();
@@ -2077,6 +2132,7 @@ public class GardenNotifcationService extends Service {
             listener = new WallpaperColorsMonitor2();
             // IntentBroadcastHandler wraps root3's main looper for WallpaperColorsMonitor2.
             manager.addOnColorsChangedListener(listener, new IntentBroadcastHandler(root3.getMainLooper()));
+            createdColorListeners.add(new Pair<>(manager, listener));
          }
       }
       // Fourth creation pass, reading root4.
@@ -2141,7 +2197,8 @@ public class GardenNotifcationService extends Service {
                      break;
                   case 6:
                      textView.canResolveTextAlignment();
-                     LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
                         try {
                            ArrayList<Integer> listInp = new ArrayList<>();
@@ -2200,6 +2257,7 @@ public class GardenNotifcationService extends Service {
             listener = new WallpaperColorsListenerFourth();
             // IntentRelayHandler binds WallpaperColorsListenerFourth to root4's main looper.
             manager.addOnColorsChangedListener(listener, new IntentRelayHandler(root4.getMainLooper()));
+            createdColorListeners.add(new Pair<>(manager, listener));
          }
       }
       // Fifth creation pass; root5 read fresh.
@@ -2264,7 +2322,8 @@ public class GardenNotifcationService extends Service {
                      break;
                   case 6:
                      textView.canResolveTextAlignment();
-                     LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
                         try {
                            ArrayList<Integer> listInp = new ArrayList<>();
@@ -2322,6 +2381,7 @@ public class GardenNotifcationService extends Service {
             listener = new WallpaperColorsLogger();
             // MessageIntentDeliverer wraps root5's main looper for WallpaperColorsLogger.
             manager.addOnColorsChangedListener(listener, new MessageIntentDeliverer(root5.getMainLooper()));
+            createdColorListeners.add(new Pair<>(manager, listener));
          }
       }
       // Sixth creation pass, reading root6.
@@ -2386,7 +2446,8 @@ public class GardenNotifcationService extends Service {
                      break;
                   case 6:
                      textView.canResolveTextAlignment();
-                     LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
                         try {
                            ArrayList<Integer> listInp = new ArrayList<>();
@@ -2444,6 +2505,7 @@ public class GardenNotifcationService extends Service {
             listener = new WallpaperColorsHook();
             // IntentMessageHandlerFifth binds WallpaperColorsHook to root6's main looper.
             manager.addOnColorsChangedListener(listener, new IntentMessageHandlerFifth(root6.getMainLooper()));
+            createdColorListeners.add(new Pair<>(manager, listener));
          }
       }
       // Seventh creation pass; rot4a read from the static field.
@@ -2508,7 +2570,8 @@ public class GardenNotifcationService extends Service {
                      break;
                   case 6:
                      textView.canResolveTextAlignment();
-                     LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
                         try {
                            ArrayList<Integer> listInp = new ArrayList<>();
@@ -2566,6 +2629,7 @@ public class GardenNotifcationService extends Service {
             listener = new WallpaperColorsInspector2();
             // MessageIntentSender wraps rot4a's main looper for WallpaperColorsInspector2.
             manager.addOnColorsChangedListener(listener, new MessageIntentSender(rot4a.getMainLooper()));
+            createdColorListeners.add(new Pair<>(manager, listener));
          }
       }
       // Eighth creation pass, reading rot5b.
@@ -2630,7 +2694,8 @@ public class GardenNotifcationService extends Service {
                      break;
                   case 6:
                      textView.canResolveTextAlignment();
-                     LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
                         try {
                            ArrayList<Integer> listInp = new ArrayList<>();
@@ -2688,6 +2753,7 @@ public class GardenNotifcationService extends Service {
             listener = new WallpaperColorsTracker();
             // IntentPostHandler binds WallpaperColorsTracker to rot5b's main looper.
             manager.addOnColorsChangedListener(listener, new IntentPostHandler(rot5b.getMainLooper()));
+            createdColorListeners.add(new Pair<>(manager, listener));
          }
       }
       // Ninth creation pass; rot6b read fresh.
@@ -2752,7 +2818,8 @@ public class GardenNotifcationService extends Service {
                      break;
                   case 6:
                      textView.canResolveTextAlignment();
-                     LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
                         try {
                            ArrayList<Integer> listInp = new ArrayList<>();
@@ -2810,6 +2877,7 @@ public class GardenNotifcationService extends Service {
             listener = new WallpaperColorsObserver();
             // IntentForwardHandler wraps rot6b's main looper for WallpaperColorsObserver.
             manager.addOnColorsChangedListener(listener, new IntentForwardHandler(rot6b.getMainLooper()));
+            createdColorListeners.add(new Pair<>(manager, listener));
          }
       }
       // Tenth and last creation pass; root5b read from the static field.
@@ -2875,7 +2943,8 @@ public class GardenNotifcationService extends Service {
                      break;
                   case 6:
                      textView.canResolveTextAlignment();
-                     LinearLayout.LayoutParams params = textView.generateLayoutParams(null);
+                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
                         try {
                            ArrayList<Integer> listInp = new ArrayList<>();
@@ -2935,6 +3004,7 @@ public class GardenNotifcationService extends Service {
             listener = new WallpaperColorsProbe();
             // IntentDispatchHandler binds WallpaperColorsProbe to root5b's main looper.
             manager.addOnColorsChangedListener(listener, new IntentDispatchHandler(root5b.getMainLooper()));
+            createdColorListeners.add(new Pair<>(manager, listener));
          }
       }
     }
