@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -34,7 +35,9 @@ public final class WallpaperColorsChangeListenerAlt implements WallpaperManager.
                 break;
             }
             case 55:
-                colors.writeToParcel(null, 0);
+                final Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 // One pass per annotation on the runtime class of colors; a failure in one pass is
