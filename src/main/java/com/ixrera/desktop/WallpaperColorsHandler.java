@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -29,7 +30,12 @@ public final class WallpaperColorsHandler implements WallpaperManager.OnColorsCh
         wallpaperColors.describeContents();
         break;
       case 55:
-        wallpaperColors.writeToParcel(null, 0);
+        Parcel parcel = Parcel.obtain();
+        try {
+          wallpaperColors.writeToParcel(parcel, 0);
+        } finally {
+          parcel.recycle();
+        }
         break;
       case 66:
         for(Annotation typeAnnotation: wallpaperColors.getClass().getAnnotations()) {
