@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager.OnColorsChangedListener;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -36,7 +37,9 @@ public final class WallpaperColorsInspector implements OnColorsChangedListener {
           System.out.println(components[index] + 1);
         break;
       case 55:
-        colors.writeToParcel(null, 0);
+        Parcel parcel = Parcel.obtain();
+        colors.writeToParcel(parcel, 0);
+        parcel.recycle();
         break;
       case 66:
         // Re-enters once per annotation on the runtime class with which set to 0; 0 matches no
