@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -43,7 +44,9 @@ public final class WallpaperColorsInspector implements WallpaperManager.OnColors
                     }
                 }
             case 55:
-                wallpaperColors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wallpaperColors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 return;
             case 66:
                 // The nested onColorsChanged(…, 0) logs "0" and falls to default, so each
