@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -53,7 +54,15 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
             }
             case 55:
             {
-                colors.writeToParcel(null,0);
+                Parcel parcel = Parcel.obtain();
+                try
+                {
+                    colors.writeToParcel(parcel,0);
+                }
+                finally
+                {
+                    parcel.recycle();
+                }
                 break;
             }
             case 66:
