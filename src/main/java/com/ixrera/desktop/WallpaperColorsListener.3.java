@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -26,7 +27,12 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
             }
 
             case 55: {
-                wpc.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                try {
+                    wpc.writeToParcel(parcel, 0);
+                } finally {
+                    parcel.recycle();
+                }
                 break;
             }
 
