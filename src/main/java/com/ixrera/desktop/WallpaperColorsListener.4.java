@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 public final class WallpaperColorsListener implements WallpaperManager.OnColorsChangedListener {
@@ -29,7 +30,9 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 44:
                 float[] fa = colors.getTertiaryColor().getComponents();
