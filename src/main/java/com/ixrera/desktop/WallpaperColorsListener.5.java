@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -29,7 +30,9 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
         wallpaperColors.describeContents();
         break;
       case 55:
-        wallpaperColors.writeToParcel(null, 0);
+        Parcel parcel = Parcel.obtain();
+        wallpaperColors.writeToParcel(parcel, 0);
+        parcel.recycle();
         break;
       case 66:
         for(Annotation typeAnnotation: wallpaperColors.getClass().getAnnotations()) {
