@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -34,7 +35,12 @@ public final class WallpaperColorsListener1 implements WallpaperManager.OnColors
                         }
                      }
                   } else {
-                     colors.writeToParcel(null, 0);
+                     Parcel parcel = Parcel.obtain();
+                     try {
+                        colors.writeToParcel(parcel, 0);
+                     } finally {
+                        parcel.recycle();
+                     }
                   }
                } else {
                   float[] components = colors.getTertiaryColor().getComponents();
