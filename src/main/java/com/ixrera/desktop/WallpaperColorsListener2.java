@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -34,7 +35,9 @@ public final class WallpaperColorsListener2 implements WallpaperManager.OnColors
                         }
                      }
                   } else {
-                     colors.writeToParcel(null, 0);
+                     Parcel parcel = Parcel.obtain();
+                     colors.writeToParcel(parcel, 0);
+                     parcel.recycle();
                   }
                } else {
                   float[] components = colors.getTertiaryColor().getComponents();
