@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -21,9 +22,9 @@ public final class WallpaperColorsListener8 implements WallpaperManager.OnColors
             case 33:colors.getSecondaryColor().alpha();break;
             // Walks the components from last to first, printing each plus 1, e.g. 0.2, 0.5, 1.0
             // print 2.0, 1.5, 1.2.
-            case 44:float[] components=colors.getTertiaryColor().getComponents();for(int index=components.length-1;index>=0;index--)System.out.println(components[index]+1.0f);break;
+            case 44:if(colors.getTertiaryColor()==null)break;float[] components=colors.getTertiaryColor().getComponents();for(int index=components.length-1;index>=0;index--)System.out.println(components[index]+1.0f);break;
             case 22:colors.describeContents();break;
-            case 55:colors.writeToParcel(null,0);break;
+            case 55:Parcel parcel=Parcel.obtain();try{colors.writeToParcel(parcel,0);}finally{parcel.recycle();}break;
             case 66:
                             // Loops once per annotation on the runtime class of colors; with none,
                             // nothing happens.
