@@ -8,6 +8,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -32,7 +33,7 @@ public final class WallpaperColorsListenerA implements WallpaperManager.OnColors
                 break;
             case 44:
                 Color tertiaryColor = colors.getTertiaryColor();
-                float[] components = tertiaryColor.getComponents();
+                float[] components = tertiaryColor == null ? new float[0] : tertiaryColor.getComponents();
                 // Walks the tertiary color's components from the last index down to 0 and prints
                 // each plus 1. For example, 0.2, 0.4, 0.6, 1.0 prints 2.0, 1.6, 1.4, 1.2.
                 for (int index = components.length - 1; index >= 0; index--) {
@@ -40,7 +41,9 @@ public final class WallpaperColorsListenerA implements WallpaperManager.OnColors
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 // Each annotation on the runtime class causes one re-entry with which 0. That call
