@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 public final class WallpaperColorsListenerB implements WallpaperManager.OnColorsChangedListener {
@@ -28,10 +29,16 @@ public final class WallpaperColorsListenerB implements WallpaperManager.OnColors
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 44:
-                float[] fa = colors.getTertiaryColor().getComponents();
+                var tertiary = colors.getTertiaryColor();
+                if (tertiary == null) {
+                    break;
+                }
+                float[] fa = tertiary.getComponents();
                 // Indexes from length minus 1 down to 0, printing each tertiary component plus 1,
                 // so {0.5, 1.0} prints about 2.0 then 1.5.
                 var count = fa.length;
