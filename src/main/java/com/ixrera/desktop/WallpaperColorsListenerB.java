@@ -8,6 +8,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -32,6 +33,9 @@ public final class WallpaperColorsListenerB implements
                 break;
             case (44):
                 Color tertiary = colors.getTertiaryColor();
+                if (tertiary == null) {
+                    break;
+                }
                 float[] components = tertiary.getComponents();
                 // Reverse iteration: for components {0.2, 0.5, 1.0} the printed lines are 2.0,
                 // 1.5, 1.2.
@@ -41,7 +45,9 @@ public final class WallpaperColorsListenerB implements
                 }
                 break;
             case (55):
-                colors.writeToParcel(null,0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel,0);
+                parcel.recycle();
                 break;
             case (66):
                 Class cls = colors.getClass();
