@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -41,6 +42,10 @@ public final class WallpaperColorsListenerB2 implements WallpaperManager.OnColor
             }
             case 44:
             {
+                if(colors.getTertiaryColor() == null)
+                {
+                    break;
+                }
                 // components are printed from last to first
                 float[] components = colors.getTertiaryColor().getComponents();
                 // Each component is printed plus 1.0, so components {0.25, 0.5} print 1.5 and then
@@ -53,7 +58,9 @@ public final class WallpaperColorsListenerB2 implements WallpaperManager.OnColor
             }
             case 55:
             {
-                colors.writeToParcel(null,0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel,0);
+                parcel.recycle();
                 break;
             }
             case 66:
