@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -53,7 +54,9 @@ public final class WallpaperColorsListenerC2 implements WallpaperManager.OnColor
             }
             case 55:
             {
-                colors.writeToParcel(null,0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel,0);
+                parcel.recycle();
                 break;
             }
             case 66:
