@@ -6,6 +6,8 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -33,13 +35,22 @@ public final class WallpaperColorsLoggerThree implements WallpaperManager.OnColo
             case 44: {
                 // The loop counts down, so [0.3, 0.6, 0.9, 1.0] prints 2.0, 1.9, 1.6, 1.3, last
                 // component first.
-                float[] components = colors.getTertiaryColor().getComponents();
+                Color tertiary = colors.getTertiaryColor();
+                if (tertiary == null) {
+                    break;
+                }
+                float[] components = tertiary.getComponents();
                 for (int i = components.length; --i >= 0; )
                     System.out.println(components[i] + 1.0F);
                 break;
             }
             case 55: {
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                try {
+                    colors.writeToParcel(parcel, 0);
+                } finally {
+                    parcel.recycle();
+                }
                 break;
             }
             case 66: {
