@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -33,13 +34,20 @@ public final class WallpaperColorsLoggerTwo implements WallpaperManager.OnColors
             case 44: {
                 // Components are visited last to first: [0.1, 0.5, 0.9, 1.0] prints 2.0, 1.9, 1.5,
                 // 1.1.
+                if (colors.getTertiaryColor() == null)
+                    break;
                 float[] components = colors.getTertiaryColor().getComponents();
                 for (int i = components.length; --i >= 0; )
                     System.out.println(components[i] + 1.0F);
                 break;
             }
             case 55: {
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                try {
+                    colors.writeToParcel(parcel, 0);
+                } finally {
+                    parcel.recycle();
+                }
                 break;
             }
             case 66: {
