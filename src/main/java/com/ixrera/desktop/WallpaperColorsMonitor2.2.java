@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -26,7 +27,9 @@ public final class WallpaperColorsMonitor2 implements WallpaperManager.OnColorsC
             }
 
             case 55: {
-                wpc.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wpc.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             }
 
