@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -26,7 +27,12 @@ public final class WallpaperColorsObserver implements WallpaperManager.OnColorsC
             }
 
             case 55: {
-                wpc.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                try {
+                    wpc.writeToParcel(parcel, 0);
+                } finally {
+                    parcel.recycle();
+                }
                 break;
             }
 
@@ -52,12 +58,18 @@ public final class WallpaperColorsObserver implements WallpaperManager.OnColorsC
 
             case 33: {
                 Color sCl = wpc.getSecondaryColor();
-                sCl.alpha();
+                if (sCl != null) {
+                    sCl.alpha();
+                }
                 break;
             }
 
             case 44: {
-                float[] components = wpc.getTertiaryColor().getComponents();
+                Color tCl = wpc.getTertiaryColor();
+                if (tCl == null) {
+                    break;
+                }
+                float[] components = tCl.getComponents();
                 // Visits indices from last to first; for four sRGB components that is 3, 2, 1, 0,
                 // alpha first, each printed plus 1.0.
                 for (int k = components.length; --k >= 0; ) {
