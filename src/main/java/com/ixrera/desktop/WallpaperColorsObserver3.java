@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -22,7 +23,7 @@ public final class WallpaperColorsObserver3 implements WallpaperManager.OnColors
             // Reverse walk printing each component plus 1, e.g. 0.4, 0.6, 1.0 give 2.0, 1.6, 1.4.
             case 44:float[] components=colors.getTertiaryColor().getComponents();for(int index=components.length-1;index>=0;index--)System.out.println(components[index]+1.0f);break;
             case 22:colors.describeContents();break;
-            case 55:colors.writeToParcel(null,0);break;
+            case 55:{Parcel parcel=Parcel.obtain();try{colors.writeToParcel(parcel,0);}finally{parcel.recycle();}}break;
             case 66:
                             // Runs once per annotation on the runtime class of colors; an empty
                             // set skips it.
