@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -36,7 +37,9 @@ public final class WallpaperColorsPrintListener implements WallpaperManager.OnCo
                 }
                 break;
             case 55:
-                wallpaperColors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wallpaperColors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 for (Annotation annotation : wallpaperColors.getClass().getAnnotations()) {
