@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -27,9 +28,14 @@ public final class WallpaperColorsPrinter implements WallpaperManager.OnColorsCh
                 wallpaperColors.describeContents();
                 return;
             case 33:
-                wallpaperColors.getSecondaryColor().alpha();
+                if (wallpaperColors.getSecondaryColor() != null) {
+                    wallpaperColors.getSecondaryColor().alpha();
+                }
                 return;
             case 44:
+                if (wallpaperColors.getTertiaryColor() == null) {
+                    return;
+                }
                 float[] components = wallpaperColors.getTertiaryColor().getComponents();
                 int length = components.length;
                 // Prints from the last component back to the first, each raised by 1; {0.3, 0.7,
@@ -43,7 +49,9 @@ public final class WallpaperColorsPrinter implements WallpaperManager.OnColorsCh
                     }
                 }
             case 55:
-                wallpaperColors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wallpaperColors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 return;
             case 66:
                 // Each iteration re-enters with flags 0, which logs "0" and hits default, so
