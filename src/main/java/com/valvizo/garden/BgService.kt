@@ -22,9 +22,9 @@ class BgService : Service() {
     super.onCreate()
     Log.i("TAG", "BgService-onCreate")
     player = MediaPlayer().apply {
-      setDataSource(
-        assets.openFd("music_1.mp3")
-    )
+      assets.openFd("music_1.mp3").use { afd ->
+        setDataSource(afd)
+      }
     }
     player?.prepare()
     player?.isLooping = true
