@@ -1210,10 +1210,10 @@ class PlantWidget : AppWidgetProvider() {
 
                                     val currentTimeMillis = System.currentTimeMillis()
 
-                                    // Decodes the resource that maxLevel names into a Movie, to
+                                    // Decodes the _gif variant found above into a Movie, to
                                     // read its size, duration and frames.
                                     val movie =
-                                        Movie.decodeStream(context.resources.openRawResource(widgetData.maxLevel!!))
+                                        context.resources.openRawResource(gifResId).use { Movie.decodeStream(it) }
 
                                     val duration = movie.duration()
 
