@@ -132,7 +132,7 @@ class WidgetBroadcastReceiver : BroadcastReceiver() {
             //<!-- appWidgetIds 新的顯示id >
             val newWidgetId = bundle.getIntArray("appWidgetIds")
             Log.i("TAG", "oldIds=" + oldWidgetIds?.size + ",newIds=" + newWidgetId?.size)
-            if (newWidgetId != null) {
+            if (newWidgetId != null && newWidgetId.isNotEmpty()) {
                 Log.i("TAG", newWidgetId[0].toString())
             }
 
