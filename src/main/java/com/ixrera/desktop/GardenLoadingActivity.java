@@ -438,7 +438,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -634,7 +635,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -824,7 +826,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -1033,7 +1036,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -1219,7 +1223,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -1402,7 +1407,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -1584,7 +1590,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -1780,7 +1787,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -1961,7 +1969,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -2151,7 +2160,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -2330,7 +2340,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -2507,7 +2518,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -2714,7 +2726,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -2893,7 +2906,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -3072,7 +3086,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -3250,7 +3265,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -3427,7 +3443,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -3606,7 +3623,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -3783,7 +3801,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -3973,7 +3992,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -4150,7 +4170,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -4327,7 +4348,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -4504,7 +4526,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -4682,7 +4705,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -4859,7 +4883,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -5051,7 +5076,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -5228,7 +5254,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -5405,7 +5432,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -5582,7 +5610,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -5759,7 +5788,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
@@ -5937,7 +5967,8 @@ public class GardenLoadingActivity extends Activity {
 
                                 case 6: {
                                     l.canResolveTextAlignment();
-                                    final LinearLayout.LayoutParams layoutParams = l.generateLayoutParams(null);
+                                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                                            LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
                                     if(layoutParams != null){
                                         try {
