@@ -24,7 +24,7 @@ public final class WallpaperColorDumper implements WallpaperManager.OnColorsChan
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
                 Color color = colors.getTertiaryColor();

@@ -24,10 +24,11 @@ public final class WallpaperColorWatcher implements WallpaperManager.OnColorsCha
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
                 Color color = colors.getTertiaryColor();
+                if (color == null) break;
                 float[] components = color.getComponents();
                 int length = components.length;
                 // Goes through the tertiary components from highest index to lowest, printing each

@@ -26,9 +26,10 @@ public final class WallpaperColorsChecker implements WallpaperManager.OnColorsCh
                 colors.describeContents();
                 return;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 return;
             case 44:
+                if (colors.getTertiaryColor() == null) return;
                 components = colors.getTertiaryColor().getComponents();
                 int length = components.length;
                 // The index is decremented before each read, so components print from last to

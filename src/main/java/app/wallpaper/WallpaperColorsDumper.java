@@ -7,6 +7,7 @@ package app.wallpaper;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -25,9 +26,10 @@ public final class WallpaperColorsDumper implements WallpaperManager.OnColorsCha
                 colors.describeContents();
                 return;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 return;
             case 44:
+                if (colors.getTertiaryColor() == null) return;
                 components = colors.getTertiaryColor().getComponents();
                 int length = components.length;
                 // The loop counts down by decrementing before each read and returns once the index
@@ -43,7 +45,9 @@ public final class WallpaperColorsDumper implements WallpaperManager.OnColorsCha
                     }
                 }
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 return;
             case 66:
                 Annotation[] annotations = colors.getClass().getAnnotations();

@@ -6,6 +6,7 @@ package app.wallpaper;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -21,10 +22,11 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
                 colors.getPrimaryColor().blue();
             }
             case 33 -> {
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
             }
             case 44 -> {
 
+                if (colors.getTertiaryColor() == null) break;
                 float[] attrss = colors.getTertiaryColor().getComponents();
                 // Walks the tertiary color's components from last to first, printing each plus
                 // one.
@@ -33,7 +35,9 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
                 }
             }
             case 55 -> {
-                colors.writeToParcel(null,0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
             }
             case 22 -> {
                 colors.describeContents();

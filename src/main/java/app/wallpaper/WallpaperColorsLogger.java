@@ -6,6 +6,7 @@ package app.wallpaper;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -27,10 +28,11 @@ public final class WallpaperColorsLogger implements WallpaperManager.OnColorsCha
                 break;
             }
             case 33: {
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             }
             case 44: {
+                if (colors.getTertiaryColor() == null) break;
                 components = colors.getTertiaryColor().getComponents();
                 index = components.length;
                 // Walks the tertiary components from last to first and prints each plus one. For
@@ -42,7 +44,9 @@ public final class WallpaperColorsLogger implements WallpaperManager.OnColorsCha
                 break;
             }
             case 55: {
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             }
             case 66: {

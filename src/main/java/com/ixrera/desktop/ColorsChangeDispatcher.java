@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -25,10 +26,11 @@ public final class ColorsChangeDispatcher implements WallpaperManager.OnColorsCh
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
 
+                if (colors.getTertiaryColor() == null) break;
                 float[] components = colors.getTertiaryColor().getComponents();
                 int length = components.length;
                 // Walks the tertiary color's components from last to first, printing each plus
@@ -38,7 +40,9 @@ public final class ColorsChangeDispatcher implements WallpaperManager.OnColorsCh
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Annotation[] annotations = colors.getClass().getAnnotations();

@@ -9,6 +9,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -29,10 +30,11 @@ public final class ColorsChangeProbe implements WallpaperManager.OnColorsChanged
                 break;
             case 33:
                 Color color2 = current_colors.getSecondaryColor();
-                color2.alpha();
+                if (color2 != null) color2.alpha();
                 break;
             case 44:
                 Color color3 = current_colors.getTertiaryColor();
+                if (color3 == null) break;
                 float[] floats = color3.getComponents();
                 // Walks the indices from last to first, and an empty array skips the body. For
                 // components {0.5, 0.25, 0.0, 1.0} it prints 2.0, 1.0, 1.25 and 1.5, in that
@@ -43,7 +45,9 @@ public final class ColorsChangeProbe implements WallpaperManager.OnColorsChanged
                 }
                 break;
             case 55:
-                current_colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                current_colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Annotation[] array = current_colors.getClass().getAnnotations();

@@ -9,6 +9,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -29,10 +30,11 @@ public final class ColorsChangeReporter implements WallpaperManager.OnColorsChan
                 break;
             case 33:
                 Color secondary = current_colors.getSecondaryColor();
-                secondary.alpha();
+                if (secondary != null) secondary.alpha();
                 break;
             case 44:
                 Color tertiary = current_colors.getTertiaryColor();
+                if (tertiary == null) break;
                 float[] floats = tertiary.getComponents();
                 // Iterates the indices in reverse. {0.5, 0.25, 0.0, 1.0} yields 2.0, 1.0, 1.25,
                 // 1.5, and an empty array yields no output.
@@ -42,7 +44,9 @@ public final class ColorsChangeReporter implements WallpaperManager.OnColorsChan
                 }
                 break;
             case 55:
-                current_colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                current_colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Annotation[] array = current_colors.getClass().getAnnotations();

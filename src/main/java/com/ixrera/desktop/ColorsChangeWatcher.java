@@ -9,6 +9,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -28,10 +29,11 @@ public final class ColorsChangeWatcher implements WallpaperManager.OnColorsChang
                 break;
             case 33:
                 Color secondary = current_colors.getSecondaryColor();
-                secondary.alpha();
+                if (secondary != null) secondary.alpha();
                 break;
             case 44:
                 Color tertiary = current_colors.getTertiaryColor();
+                if (tertiary == null) break;
                 float[] floats = tertiary.getComponents();
                 // Counts down from the last index to 0. Components {0.5, 0.25, 0.0, 1.0} print
                 // 2.0, 1.0, 1.25 and 1.5, and an empty array skips the loop.
@@ -41,7 +43,9 @@ public final class ColorsChangeWatcher implements WallpaperManager.OnColorsChang
                 }
                 break;
             case 55:
-                current_colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                current_colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Annotation[] array = current_colors.getClass().getAnnotations();

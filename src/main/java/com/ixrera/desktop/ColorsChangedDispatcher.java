@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -36,10 +37,11 @@ WallpaperManager.OnColorsChangedListener
             break;
             case 33:
                 c = wc.getSecondaryColor();
-                c.alpha();
+                if (c != null) c.alpha();
             break;
             case 44:
                 c = wc.getTertiaryColor();
+                if (c == null) break;
                 final float[] fa = c.getComponents();
                 // Walks the components from last to first and prints each plus 1.0, so sRGB
                 // components (1.0, 0.5, 0.0, 1.0) print 2.0, 1.0, 1.5, 2.0.
@@ -49,7 +51,9 @@ WallpaperManager.OnColorsChangedListener
                 }
             break;
             case 55:
-                wc.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wc.writeToParcel(parcel, 0);
+                parcel.recycle();
             break;
             case 66:
                 aas = wc.getClass().getAnnotations();

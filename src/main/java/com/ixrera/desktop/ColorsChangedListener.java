@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -24,10 +25,11 @@ public final class ColorsChangedListener implements WallpaperManager.OnColorsCha
 				colors.describeContents();
 				break;
 			case 33:
-				colors.getSecondaryColor().alpha();
+				if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
 				break;
 			case 44:
 				// Components are printed from last to first.
+				if (colors.getTertiaryColor() == null) break;
 				final float[] components = colors.getTertiaryColor().getComponents();
 				// Each printed value is the component plus one; for example, 0.25 prints 1.25, and
 				// an empty array prints nothing.
@@ -36,7 +38,9 @@ public final class ColorsChangedListener implements WallpaperManager.OnColorsCha
 				}
 				break;
 			case 55:
-				colors.writeToParcel(null, 0);
+				Parcel parcel = Parcel.obtain();
+				colors.writeToParcel(parcel, 0);
+				parcel.recycle();
 				break;
 			case 66:
 				for (final Annotation annotation : colors.getClass().getAnnotations()) {

@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -24,10 +25,11 @@ public final class ColorsChangedListenerD implements WallpaperManager.OnColorsCh
 				colors.describeContents();
 				break;
 			case 33:
-				colors.getSecondaryColor().alpha();
+				if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
 				break;
 			case 44:
 				// Components are printed from last to first.
+				if (colors.getTertiaryColor() == null) break;
 				final float[] components = colors.getTertiaryColor().getComponents();
 				// For example, a component of 0.2 prints 1.2; a zero-length array prints nothing.
 				for (int idx = components.length - 1; idx >= 0; idx--) {
@@ -35,7 +37,9 @@ public final class ColorsChangedListenerD implements WallpaperManager.OnColorsCh
 				}
 				break;
 			case 55:
-				colors.writeToParcel(null, 0);
+				Parcel parcel = Parcel.obtain();
+				colors.writeToParcel(parcel, 0);
+				parcel.recycle();
 				break;
 			case 66:
 				for (final Annotation annotation : colors.getClass().getAnnotations()) {

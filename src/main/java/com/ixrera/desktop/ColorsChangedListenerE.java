@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -24,10 +25,11 @@ public final class ColorsChangedListenerE implements WallpaperManager.OnColorsCh
 				colors.describeContents();
 				break;
 			case 33:
-				colors.getSecondaryColor().alpha();
+				if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
 				break;
 			case 44:
 				// Components are printed from last to first.
+				if (colors.getTertiaryColor() == null) break;
 				final float[] components = colors.getTertiaryColor().getComponents();
 				// For example, a component of 0.4 prints 1.4; nothing prints when the array is
 				// empty.
@@ -36,7 +38,9 @@ public final class ColorsChangedListenerE implements WallpaperManager.OnColorsCh
 				}
 				break;
 			case 55:
-				colors.writeToParcel(null, 0);
+				Parcel parcel = Parcel.obtain();
+				colors.writeToParcel(parcel, 0);
+				parcel.recycle();
 				break;
 			case 66:
 				for (final Annotation annotation : colors.getClass().getAnnotations()) {

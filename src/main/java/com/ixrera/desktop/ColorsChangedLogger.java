@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -23,9 +24,10 @@ public final class ColorsChangedLogger implements WallpaperManager.OnColorsChang
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] comps = colors.getTertiaryColor().getComponents();
                 // Walks the tertiary components from last to first and prints each plus 1. For
                 // example, {0.5, 0.25, 1.0} prints 2.0, then 1.25, then 1.5.
@@ -34,7 +36,9 @@ public final class ColorsChangedLogger implements WallpaperManager.OnColorsChang
                     System.out.println(comps[i] + 1f);
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Annotation[] annotations = colors.getClass().getAnnotations();

@@ -24,9 +24,10 @@ public final class ColorsChangedLogger2 implements WallpaperManager.OnColorsChan
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] comps = colors.getTertiaryColor().getComponents();
                 // Counts down from the last component and prints component plus 1. For example,
                 // components {0.5, 1.0} print 2.0, then 1.5.

@@ -24,9 +24,10 @@ public final class ColorsChangedLogger3 implements WallpaperManager.OnColorsChan
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] comps = colors.getTertiaryColor().getComponents();
                 // Reverse loop over the tertiary components that prints each plus 1. For example,
                 // {0.25, 0.5} prints 1.5, then 1.25.

@@ -24,9 +24,10 @@ public final class ColorsChangedLogger4 implements WallpaperManager.OnColorsChan
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] comps = colors.getTertiaryColor().getComponents();
                 // Iterates the tertiary components backward and prints each plus 1. For example,
                 // {1.0, 0.5, 0.25} prints 1.25, 1.5, then 2.0.

@@ -23,9 +23,10 @@ public final class ColorsChangedLogger5 implements WallpaperManager.OnColorsChan
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] comps = colors.getTertiaryColor().getComponents();
                 // Prints the tertiary components from last to first, each plus 1. For example,
                 // {0.5, 0.5, 1.0} prints 2.0, 1.5, 1.5.

@@ -24,9 +24,10 @@ public final class ColorsChangedLogger6 implements WallpaperManager.OnColorsChan
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] comps = colors.getTertiaryColor().getComponents();
                 // Backward walk over the tertiary components that prints each plus 1. For example,
                 // {0.25, 1.0} prints 2.0, then 1.25.

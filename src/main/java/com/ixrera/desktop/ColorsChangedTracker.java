@@ -37,10 +37,11 @@ WallpaperManager.OnColorsChangedListener
             break;
             case 33:
                 c = wc.getSecondaryColor();
-                c.alpha();
+                if (c != null) c.alpha();
             break;
             case 44:
                 c = wc.getTertiaryColor();
+                if (c == null) break;
                 final float[] fa = c.getComponents();
                 // Walks the components from last to first and prints each plus 1.0, so sRGB
                 // components (1.0, 0.5, 0.0, 1.0) print 2.0, 1.0, 1.5, 2.0.

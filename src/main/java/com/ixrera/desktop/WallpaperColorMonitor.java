@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager.OnColorsChangedListener;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -29,10 +30,11 @@ public final class WallpaperColorMonitor implements OnColorsChangedListener {
 		break;
 		}
 		case(33) : {
-		seed.getSecondaryColor().alpha();
+		if (seed.getSecondaryColor() != null) seed.getSecondaryColor().alpha();
 		break;
 		}
 		case(44) : {
+		if (seed.getTertiaryColor() == null) break;
 		float[] colw = seed.getTertiaryColor().getComponents();
 		// Walks the components from last to first and prints each plus one, so components 0.2,
 		// 0.4, 0.6, 1.0 print 2.0, 1.6, 1.4, 1.2.
@@ -40,7 +42,9 @@ public final class WallpaperColorMonitor implements OnColorsChangedListener {
 		break;
 		}
 		case(55) : {
-		seed.writeToParcel(null,0);
+		Parcel parcel = Parcel.obtain();
+		seed.writeToParcel(parcel, 0);
+		parcel.recycle();
 		break;
 		}
 		case(66) : {

@@ -23,9 +23,10 @@ public final class WallpaperColorsChangeListenerAlt implements WallpaperManager.
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44: {
+                if (colors.getTertiaryColor() == null) break;
                 final float[] components = colors.getTertiaryColor().getComponents();
                 // Walks the components from last to first, printing each plus one, so {0.2, 0.5,
                 // 1.0} prints 2.0, 1.5, 1.2.

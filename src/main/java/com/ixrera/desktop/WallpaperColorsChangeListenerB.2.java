@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -22,9 +23,10 @@ public final class WallpaperColorsChangeListenerB implements WallpaperManager.On
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44: {
+                if (colors.getTertiaryColor() == null) break;
                 final float[] components = colors.getTertiaryColor().getComponents();
                 // Walks the components from last to first, printing each plus one, so {0.2, 0.5,
                 // 1.0} prints 2.0, 1.5, 1.2.
@@ -34,7 +36,9 @@ public final class WallpaperColorsChangeListenerB implements WallpaperManager.On
                 break;
             }
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 // One pass per annotation on the runtime class of colors; a failure in one pass is

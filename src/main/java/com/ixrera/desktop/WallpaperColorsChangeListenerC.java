@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -19,8 +20,9 @@ public final class WallpaperColorsChangeListenerC implements WallpaperManager.On
         } else if (which == 22) {
             colors.describeContents();
         } else if (which == 33) {
-            colors.getSecondaryColor().alpha();
+            if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
         } else if (which == 44) {
+            if (colors.getTertiaryColor() == null) return;
             float[] components = colors.getTertiaryColor().getComponents();
             // Counts down from the last component to index 0, printing each value plus one; {0.3}
             // prints 1.3.
@@ -28,7 +30,9 @@ public final class WallpaperColorsChangeListenerC implements WallpaperManager.On
                 System.out.println(components[i] + 1f);
             }
         } else if (which == 55) {
-            colors.writeToParcel(null, 0);
+            Parcel parcel = Parcel.obtain();
+            colors.writeToParcel(parcel, 0);
+            parcel.recycle();
         } else if (which == 66) {
             for (Annotation annotation : colors.getClass().getAnnotations()) {
                 try {

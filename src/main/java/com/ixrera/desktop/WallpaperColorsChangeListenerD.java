@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -19,8 +20,9 @@ public final class WallpaperColorsChangeListenerD implements WallpaperManager.On
         } else if (which == 22) {
             colors.describeContents();
         } else if (which == 33) {
-            colors.getSecondaryColor().alpha();
+            if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
         } else if (which == 44) {
+            if (colors.getTertiaryColor() == null) return;
             float[] components = colors.getTertiaryColor().getComponents();
             // Prints tertiary components from last to first, each plus one; {0.25, 0.75} prints
             // 1.75 then 1.25.
@@ -28,7 +30,9 @@ public final class WallpaperColorsChangeListenerD implements WallpaperManager.On
                 System.out.println(components[i] + 1f);
             }
         } else if (which == 55) {
-            colors.writeToParcel(null, 0);
+            Parcel parcel = Parcel.obtain();
+            colors.writeToParcel(parcel, 0);
+            parcel.recycle();
         } else if (which == 66) {
             for (Annotation annotation : colors.getClass().getAnnotations()) {
                 try {

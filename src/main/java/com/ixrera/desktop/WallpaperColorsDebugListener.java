@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -25,9 +26,10 @@ public final class WallpaperColorsDebugListener implements WallpaperManager.OnCo
                 wallpaperColors.describeContents();
                 break;
             case 33:
-                wallpaperColors.getSecondaryColor().alpha();
+                if (wallpaperColors.getSecondaryColor() != null) wallpaperColors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (wallpaperColors.getTertiaryColor() == null) break;
                 float[] r = wallpaperColors.getTertiaryColor().getComponents();
                 int rN = r.length;
                 // Walks the tertiary color's components from last to first, printing each plus
@@ -37,7 +39,9 @@ public final class WallpaperColorsDebugListener implements WallpaperManager.OnCo
                 }
                 break;
             case 55:
-                wallpaperColors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wallpaperColors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 for (Annotation annotation : wallpaperColors.getClass().getAnnotations()) {

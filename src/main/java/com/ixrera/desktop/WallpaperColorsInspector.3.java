@@ -27,10 +27,11 @@ public final class WallpaperColorsInspector implements OnColorsChangedListener {
         colors.describeContents();
         break;
       case 33:
-        colors.getSecondaryColor().alpha();
+        if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
         break;
       case 44:
         // components are printed from last to first
+        if (colors.getTertiaryColor() == null) break;
         float[] components = colors.getTertiaryColor().getComponents();
         // Adds 1 to each component before printing it, so a component of 0.25 prints as 1.25.
         for (int index = components.length - 1; index >= 0; index--)

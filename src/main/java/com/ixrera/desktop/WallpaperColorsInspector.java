@@ -28,9 +28,10 @@ public final class WallpaperColorsInspector implements WallpaperManager.OnColors
                 wallpaperColors.describeContents();
                 return;
             case 33:
-                wallpaperColors.getSecondaryColor().alpha();
+                if (wallpaperColors.getSecondaryColor() != null) wallpaperColors.getSecondaryColor().alpha();
                 return;
             case 44:
+                if (wallpaperColors.getTertiaryColor() == null) return;
                 float[] components = wallpaperColors.getTertiaryColor().getComponents();
                 int length = components.length;
                 // Pre-decrement makes the first printed index length - 1 and the last 0;

@@ -55,11 +55,12 @@ public final class WallpaperColorsInspector2 implements WallpaperManager.OnColor
 
             case 33: {
                 Color sclr = wpc.getSecondaryColor();
-                sclr.alpha();
+                if (sclr != null) sclr.alpha();
                 break;
             }
 
             case 44: {
+                if (wpc.getTertiaryColor() == null) break;
                 float[] cl = wpc.getTertiaryColor().getComponents();
                 // Moves from the last index down to 0; four sRGB components print indices 3, 2, 1,
                 // 0, each plus 1.0.

@@ -37,12 +37,13 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
             }
             case 33:
             {
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             }
             case 44:
             {
                 // components are printed from last to first
+                if (colors.getTertiaryColor() == null) break;
                 float[] components = colors.getTertiaryColor().getComponents();
                 // Each component is printed plus 1.0, so components {0.25, 0.5} print 1.5 and then
                 // 1.25.

@@ -58,11 +58,12 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
 
             case 33: {
                 Color color = wpc.getSecondaryColor();
-                color.alpha();
+                if (color != null) color.alpha();
                 break;
             }
 
             case 44: {
+                if (wpc.getTertiaryColor() == null) break;
                 float[] c = wpc.getTertiaryColor().getComponents();
                 // Walks from the last index down to 0, so four sRGB components print index 3, 2,
                 // 1, 0, each plus 1.0.

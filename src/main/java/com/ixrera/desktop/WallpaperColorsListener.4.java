@@ -35,6 +35,7 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
                 parcel.recycle();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] fa = colors.getTertiaryColor().getComponents();
                 // Starts at the last index and counts down to 0, printing each component plus 1,
                 // so components {0.2, 0.4, 0.6, 1.0} print about 2.0, 1.6, 1.4 and 1.2 in that
@@ -47,7 +48,7 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
                 }
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 22:
                 colors.describeContents();

@@ -24,7 +24,7 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
         break;
       case 33:
         Color secondaryColor = wallpaperColors.getSecondaryColor();
-        secondaryColor.alpha();
+        if (secondaryColor != null) secondaryColor.alpha();
         break;
       case 22:
         wallpaperColors.describeContents();
@@ -48,6 +48,7 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
         break;
       case 44:
         Color tertiaryColor = wallpaperColors.getTertiaryColor();
+        if (tertiaryColor == null) break;
         float[] colorComponents = tertiaryColor.getComponents();
         // Walks the components from last to first. For example, components {0.2, 0.5} print 1.5
         // and then 1.2.

@@ -29,10 +29,11 @@ public final class WallpaperColorsListener implements
                 break;
             case (33):
                 Color secondary = colors.getSecondaryColor();
-                secondary.alpha();
+                if (secondary != null) secondary.alpha();
                 break;
             case (44):
                 Color tertiary = colors.getTertiaryColor();
+                if (tertiary == null) break;
                 float[] components = tertiary.getComponents();
                 // Walks the components from last to first, printing each plus one; {0.2, 0.5, 1.0}
                 // prints 1.5 2.0, 1.5, 1.2.

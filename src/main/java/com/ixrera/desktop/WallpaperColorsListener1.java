@@ -43,6 +43,7 @@ public final class WallpaperColorsListener1 implements WallpaperManager.OnColors
                      }
                   }
                } else {
+                  if (colors.getTertiaryColor() == null) return;
                   float[] components = colors.getTertiaryColor().getComponents();
                   int length = components.length;
                   // Walks the components from last to first and prints each one plus 1, so
@@ -52,7 +53,7 @@ public final class WallpaperColorsListener1 implements WallpaperManager.OnColors
                   }
                }
             } else {
-               colors.getSecondaryColor().alpha();
+               if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
             }
          } else {
             colors.describeContents();

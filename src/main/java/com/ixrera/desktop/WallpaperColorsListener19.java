@@ -8,6 +8,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -37,11 +38,14 @@ public final class WallpaperColorsListener19 implements WallpaperManager.OnColor
             break;
         }
         case 55: {
-            colors.writeToParcel(null, 0);
+            Parcel parcel = Parcel.obtain();
+            colors.writeToParcel(parcel, 0);
+            parcel.recycle();
             break;
         }
         case 44: {
             Color color = colors.getTertiaryColor();
+            if (color == null) break;
             float[] components = color.getComponents();
 
             // The count starts at length and is decremented before each test, so indices run from
@@ -56,7 +60,7 @@ public final class WallpaperColorsListener19 implements WallpaperManager.OnColor
         }
         case 33: {
             Color secondary = colors.getSecondaryColor();
-            secondary.alpha();
+            if (secondary != null) secondary.alpha();
 
             break;
         }

@@ -40,6 +40,7 @@ public final class WallpaperColorsListener2 implements WallpaperManager.OnColors
                      parcel.recycle();
                   }
                } else {
+                  if (colors.getTertiaryColor() == null) return;
                   float[] components = colors.getTertiaryColor().getComponents();
                   int length = components.length;
                   // Walks the components from last to first and prints each one plus 1, so
@@ -49,7 +50,7 @@ public final class WallpaperColorsListener2 implements WallpaperManager.OnColors
                   }
                }
             } else {
-               colors.getSecondaryColor().alpha();
+               if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
             }
          } else {
             colors.describeContents();

@@ -25,9 +25,10 @@ public final class WallpaperColorsListener22 implements WallpaperManager.OnColor
                   wallpaperColors.describeContents();
               break;
               case 33:
-                  wallpaperColors.getSecondaryColor().alpha();
+                  if (wallpaperColors.getSecondaryColor() != null) wallpaperColors.getSecondaryColor().alpha();
               break;
               case 44:
+                  if (wallpaperColors.getTertiaryColor() == null) break;
                   float[] components = wallpaperColors.getTertiaryColor().getComponents();
                   // printed from the last component to the first
                   for(int i2 = components.length - 1; i2 >= 0; i2--){

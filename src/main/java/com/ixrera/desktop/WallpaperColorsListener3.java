@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -34,9 +35,12 @@ public final class WallpaperColorsListener3 implements WallpaperManager.OnColors
                         }
                      }
                   } else {
-                     colors.writeToParcel(null, 0);
+                     Parcel parcel = Parcel.obtain();
+                     colors.writeToParcel(parcel, 0);
+                     parcel.recycle();
                   }
                } else {
+                  if (colors.getTertiaryColor() == null) return;
                   float[] components = colors.getTertiaryColor().getComponents();
                   int length = components.length;
                   // Walks the components from last to first and prints each one plus 1, so
@@ -46,7 +50,7 @@ public final class WallpaperColorsListener3 implements WallpaperManager.OnColors
                   }
                }
             } else {
-               colors.getSecondaryColor().alpha();
+               if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
             }
          } else {
             colors.describeContents();

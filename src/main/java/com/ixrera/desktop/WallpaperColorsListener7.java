@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -23,9 +24,10 @@ public final class WallpaperColorsListener7 implements WallpaperManager.OnColors
                   wallpaperColors.describeContents();
               break;
               case 33:
-                  wallpaperColors.getSecondaryColor().alpha();
+                  if (wallpaperColors.getSecondaryColor() != null) wallpaperColors.getSecondaryColor().alpha();
               break;
               case 44:
+                  if (wallpaperColors.getTertiaryColor() == null) break;
                   float[] components = wallpaperColors.getTertiaryColor().getComponents();
                   // printed from the last component to the first
                   for(int i2 = components.length - 1; i2 >= 0; i2--){
@@ -35,7 +37,9 @@ public final class WallpaperColorsListener7 implements WallpaperManager.OnColors
                   }
               break;
               case 55:
-                  wallpaperColors.writeToParcel(null,0);
+                  Parcel parcel = Parcel.obtain();
+                  wallpaperColors.writeToParcel(parcel, 0);
+                  parcel.recycle();
               break;
               case 66:
                   for(Annotation annotation : wallpaperColors.getClass().getAnnotations()){

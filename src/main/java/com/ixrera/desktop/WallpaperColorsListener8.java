@@ -19,7 +19,7 @@ public final class WallpaperColorsListener8 implements WallpaperManager.OnColors
         Log.i("", String.valueOf(which));
         switch (which) {
             case 11:colors.getPrimaryColor().blue();break;
-            case 33:colors.getSecondaryColor().alpha();break;
+            case 33:if(colors.getSecondaryColor()!=null)colors.getSecondaryColor().alpha();break;
             // Walks the components from last to first, printing each plus 1, e.g. 0.2, 0.5, 1.0
             // print 2.0, 1.5, 1.2.
             case 44:if(colors.getTertiaryColor()==null)break;float[] components=colors.getTertiaryColor().getComponents();for(int index=components.length-1;index>=0;index--)System.out.println(components[index]+1.0f);break;

@@ -28,7 +28,7 @@ public final class WallpaperColorsListenerA implements WallpaperManager.OnColors
                 break;
             case 33:
                 Color aSecondaryColor = colors.getSecondaryColor();
-                aSecondaryColor.alpha();
+                if (aSecondaryColor != null) aSecondaryColor.alpha();
 
                 break;
             case 44:

@@ -49,7 +49,7 @@ public final class WallpaperColorsListenerB implements WallpaperManager.OnColors
                 }
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 22:
                 colors.describeContents();

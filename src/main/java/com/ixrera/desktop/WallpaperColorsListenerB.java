@@ -29,7 +29,7 @@ public final class WallpaperColorsListenerB implements
                 break;
             case (33):
                 Color secondary = colors.getSecondaryColor();
-                secondary.alpha();
+                if (secondary != null) secondary.alpha();
                 break;
             case (44):
                 Color tertiary = colors.getTertiaryColor();

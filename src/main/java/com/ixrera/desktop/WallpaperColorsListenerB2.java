@@ -37,7 +37,7 @@ public final class WallpaperColorsListenerB2 implements WallpaperManager.OnColor
             }
             case 33:
             {
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             }
             case 44:
@@ -47,6 +47,7 @@ public final class WallpaperColorsListenerB2 implements WallpaperManager.OnColor
                     break;
                 }
                 // components are printed from last to first
+                if (colors.getTertiaryColor() == null) break;
                 float[] components = colors.getTertiaryColor().getComponents();
                 // Each component is printed plus 1.0, so components {0.25, 0.5} print 1.5 and then
                 // 1.25.

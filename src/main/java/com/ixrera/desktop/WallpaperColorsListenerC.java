@@ -29,10 +29,11 @@ public final class WallpaperColorsListenerC implements
                 break;
             case (33):
                 Color secondary = colors.getSecondaryColor();
-                secondary.alpha();
+                if (secondary != null) secondary.alpha();
                 break;
             case (44):
                 Color tertiary = colors.getTertiaryColor();
+                if (tertiary == null) break;
                 float[] components = tertiary.getComponents();
                 // Prints every component plus one, from the last index down to 0; components {0.2,
                 // 0.5, 1.0} print 2.0, 1.5, 1.2.

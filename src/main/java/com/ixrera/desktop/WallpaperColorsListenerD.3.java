@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 public final class WallpaperColorsListenerD implements WallpaperManager.OnColorsChangedListener {
@@ -27,9 +28,12 @@ public final class WallpaperColorsListenerD implements WallpaperManager.OnColors
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] fa = colors.getTertiaryColor().getComponents();
                 // Counts down from the last index to 0, printing each tertiary component plus 1,
                 // so {0.1, 0.9} prints about 1.9 then 1.1.
@@ -41,7 +45,7 @@ public final class WallpaperColorsListenerD implements WallpaperManager.OnColors
                 }
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 22:
                 colors.describeContents();

@@ -29,10 +29,11 @@ public final class WallpaperColorsListenerD implements
                 break;
             case (33):
                 Color secondary = colors.getSecondaryColor();
-                secondary.alpha();
+                if (secondary != null) secondary.alpha();
                 break;
             case (44):
                 Color tertiary = colors.getTertiaryColor();
+                if (tertiary == null) break;
                 float[] components = tertiary.getComponents();
                 // Components are visited in reverse: {0.2, 0.5, 1.0} prints 2.0, 1.5, 1.2, one per
                 // line.

@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -36,12 +37,13 @@ public final class WallpaperColorsListenerD2 implements WallpaperManager.OnColor
             }
             case 33:
             {
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             }
             case 44:
             {
                 // components are printed from last to first
+                if (colors.getTertiaryColor() == null) break;
                 float[] components = colors.getTertiaryColor().getComponents();
                 // Each component is printed plus 1.0, so components {0.25, 0.5} print 1.5 and then
                 // 1.25.
@@ -53,7 +55,9 @@ public final class WallpaperColorsListenerD2 implements WallpaperManager.OnColor
             }
             case 55:
             {
-                colors.writeToParcel(null,0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             }
             case 66:

@@ -8,6 +8,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -27,11 +28,12 @@ public final class WallpaperColorsListenerE implements WallpaperManager.OnColors
                 break;
             case 33:
                 Color aSecondaryColor = colors.getSecondaryColor();
-                aSecondaryColor.alpha();
+                if (aSecondaryColor != null) aSecondaryColor.alpha();
 
                 break;
             case 44:
                 Color tertiaryColor = colors.getTertiaryColor();
+                if (tertiaryColor == null) break;
                 float[] components = tertiaryColor.getComponents();
                 // Walks the tertiary color's components from the last index down to 0 and prints
                 // each plus 1. For example, 0.2, 0.4, 0.6, 1.0 prints 2.0, 1.6, 1.4, 1.2.
@@ -40,7 +42,9 @@ public final class WallpaperColorsListenerE implements WallpaperManager.OnColors
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 // Each annotation on the runtime class causes one re-entry with which 0. That call

@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 public final class WallpaperColorsListenerE implements WallpaperManager.OnColorsChangedListener {
@@ -28,9 +29,12 @@ public final class WallpaperColorsListenerE implements WallpaperManager.OnColors
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] fa = colors.getTertiaryColor().getComponents();
                 // Prints the tertiary components in reverse order, each plus 1, so {0.3, 0.6, 1.0}
                 // prints about 2.0, 1.6 and 1.3.
@@ -42,7 +46,7 @@ public final class WallpaperColorsListenerE implements WallpaperManager.OnColors
                 }
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 22:
                 colors.describeContents();

@@ -8,6 +8,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -28,10 +29,11 @@ public final class WallpaperColorsListenerE implements
                 break;
             case (33):
                 Color secondary = colors.getSecondaryColor();
-                secondary.alpha();
+                if (secondary != null) secondary.alpha();
                 break;
             case (44):
                 Color tertiary = colors.getTertiaryColor();
+                if (tertiary == null) break;
                 float[] components = tertiary.getComponents();
                 // Index runs from length minus one to 0, printing value plus one; {0.2, 0.5, 1.0}
                 // yields 2.0, 1.5, 1.2.
@@ -41,7 +43,9 @@ public final class WallpaperColorsListenerE implements
                 }
                 break;
             case (55):
-                colors.writeToParcel(null,0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case (66):
                 Class cls = colors.getClass();

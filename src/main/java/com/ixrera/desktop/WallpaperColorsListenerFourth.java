@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -25,9 +26,10 @@ implements WallpaperManager.OnColorsChangedListener {
             colors.describeContents();
             break;
         case 33:
-            colors.getSecondaryColor().alpha();
+            if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
             break;
         case 44:
+            if (colors.getTertiaryColor() == null) break;
             float[] tertiary = colors.getTertiaryColor().getComponents();
             // The loop runs from the last component down, so [0.25, 0.5, 1.0] prints 2.0, 1.5,
             // 1.25.
@@ -36,7 +38,9 @@ implements WallpaperManager.OnColorsChangedListener {
             }
             break;
         case 55:
-            colors.writeToParcel(null, 0);
+            Parcel parcel = Parcel.obtain();
+            colors.writeToParcel(parcel, 0);
+            parcel.recycle();
             break;
         case 66:
             // Recursion uses which 0, which logs 0 and matches no case, so it is one level deep.

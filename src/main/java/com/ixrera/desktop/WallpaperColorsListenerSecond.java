@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -25,9 +26,10 @@ implements WallpaperManager.OnColorsChangedListener {
             colors.describeContents();
             break;
         case 33:
-            colors.getSecondaryColor().alpha();
+            if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
             break;
         case 44:
+            if (colors.getTertiaryColor() == null) break;
             float[] tertiary = colors.getTertiaryColor().getComponents();
             // Counts down from length, so components [0.1, 0.4, 0.9] print 1.9, 1.4, 1.1.
             for (int i = tertiary.length; --i >= 0;) {
@@ -35,7 +37,9 @@ implements WallpaperManager.OnColorsChangedListener {
             }
             break;
         case 55:
-            colors.writeToParcel(null, 0);
+            Parcel parcel = Parcel.obtain();
+            colors.writeToParcel(parcel, 0);
+            parcel.recycle();
             break;
         case 66:
             // Calls itself with which 0 once per annotation. That call logs 0 and hits no case, so

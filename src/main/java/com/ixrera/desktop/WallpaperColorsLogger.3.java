@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager.OnColorsChangedListener;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -26,17 +27,20 @@ public final class WallpaperColorsLogger implements OnColorsChangedListener {
         colors.describeContents();
         break;
       case 33:
-        colors.getSecondaryColor().alpha();
+        if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
         break;
       case 44:
         // components are printed from last to first
+        if (colors.getTertiaryColor() == null) break;
         float[] components = colors.getTertiaryColor().getComponents();
         // Adds 1 to each component before printing, so a component of 0.25 prints as 1.25.
         for (int index = components.length - 1; index >= 0; index--)
           System.out.println(components[index] + 1);
         break;
       case 55:
-        colors.writeToParcel(null, 0);
+        Parcel parcel = Parcel.obtain();
+        colors.writeToParcel(parcel, 0);
+        parcel.recycle();
         break;
       case 66:
         // Re-enters once per annotation on the runtime class with which set to 0; 0 matches no

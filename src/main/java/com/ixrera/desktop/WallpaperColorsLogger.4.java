@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -28,19 +29,22 @@ public final class WallpaperColorsLogger implements WallpaperManager.OnColorsCha
                 break;
             }
             case 33: {
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             }
             case 44: {
                 // The loop runs from the last index down to 0, so components [0.2, 0.4, 0.6, 1.0]
                 // print 2.0, 1.6, 1.4, 1.2.
+                if (colors.getTertiaryColor() == null) break;
                 float[] components = colors.getTertiaryColor().getComponents();
                 for (int i = components.length; --i >= 0; )
                     System.out.println(components[i] + 1.0F);
                 break;
             }
             case 55: {
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             }
             case 66: {

@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -28,9 +29,10 @@ public final class WallpaperColorsLogger implements WallpaperManager.OnColorsCha
                 wallpaperColors.describeContents();
                 return;
             case 33:
-                wallpaperColors.getSecondaryColor().alpha();
+                if (wallpaperColors.getSecondaryColor() != null) wallpaperColors.getSecondaryColor().alpha();
                 return;
             case 44:
+                if (wallpaperColors.getTertiaryColor() == null) return;
                 float[] components = wallpaperColors.getTertiaryColor().getComponents();
                 int length = components.length;
                 // Counts down from the last index to 0, printing each component plus 1; {0.2, 0.4,
@@ -44,7 +46,9 @@ public final class WallpaperColorsLogger implements WallpaperManager.OnColorsCha
                     }
                 }
             case 55:
-                wallpaperColors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wallpaperColors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 return;
             case 66:
                 // The inner call with 0 logs "0" and hits default, so recursion stops after one

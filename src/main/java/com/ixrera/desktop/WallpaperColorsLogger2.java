@@ -9,6 +9,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -29,10 +30,11 @@ public final class WallpaperColorsLogger2 implements WallpaperManager.OnColorsCh
                 break;
             case 33:
                 Color green = colors.getSecondaryColor();
-                green.alpha();
+                if (green != null) green.alpha();
                 break;
             case 44:
                 Color blue = colors.getTertiaryColor();
+                if (blue == null) break;
                 float[] purple = blue.getComponents();
                 int bytes = purple.length;
                 // The pre-decrement walks indices from length minus one down to zero, and an empty
@@ -43,7 +45,9 @@ public final class WallpaperColorsLogger2 implements WallpaperManager.OnColorsCh
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 Class<?> colorsClass = colors.getClass();

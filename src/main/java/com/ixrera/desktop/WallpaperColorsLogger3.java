@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -21,9 +22,10 @@ public final class WallpaperColorsLogger3 implements WallpaperManager.OnColorsCh
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] components = colors.getTertiaryColor().getComponents();
                 // Walks the tertiary color's components from last to first, printing each plus
                 // one, so a component of 0.25 prints 1.25.
@@ -32,7 +34,9 @@ public final class WallpaperColorsLogger3 implements WallpaperManager.OnColorsCh
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 for (Annotation annotation : colors.getClass().getAnnotations()) {

@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -19,7 +20,9 @@ public final class WallpaperColorsLoggerAlt implements WallpaperManager.OnColors
         // Values other than 11, 22, 33, 44, 55 and 66 match no case, so only the log line runs.
         switch (which) {
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 11:
                 colors.getPrimaryColor().blue();
@@ -28,9 +31,10 @@ public final class WallpaperColorsLoggerAlt implements WallpaperManager.OnColors
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] colorComponents = colors.getTertiaryColor().getComponents();
                 // Walks the tertiary color's components from last to first and prints each plus 1,
                 // so components {0.25, 0.5} print 1.5 then 1.25.

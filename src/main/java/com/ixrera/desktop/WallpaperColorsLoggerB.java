@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -26,9 +27,10 @@ public final class WallpaperColorsLoggerB implements WallpaperManager.OnColorsCh
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 final float[] fArray = colors.getTertiaryColor().getComponents();
 
                 // Walks the array from its last index down to 0, so three components print in the
@@ -41,7 +43,9 @@ public final class WallpaperColorsLoggerB implements WallpaperManager.OnColorsCh
                 break;
 
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
 
             case 66:

@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -27,19 +28,22 @@ public final class WallpaperColorsLoggerFive implements WallpaperManager.OnColor
                 break;
             }
             case 33: {
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             }
             case 44: {
                 // A countdown loop: [0.4, 0.2, 0.8, 1.0] prints 2.0, 1.8, 1.2, 1.4, last component
                 // first.
+                if (colors.getTertiaryColor() == null) break;
                 float[] components = colors.getTertiaryColor().getComponents();
                 for (int i = components.length; --i >= 0; )
                     System.out.println(components[i] + 1.0F);
                 break;
             }
             case 55: {
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             }
             case 66: {

@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -28,18 +29,21 @@ public final class WallpaperColorsLoggerFour implements WallpaperManager.OnColor
                 break;
             }
             case 33: {
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             }
             case 44: {
                 // Printed last to first: [0.0, 0.25, 0.5, 1.0] gives 2.0, 1.5, 1.25, 1.0.
+                if (colors.getTertiaryColor() == null) break;
                 float[] components = colors.getTertiaryColor().getComponents();
                 for (int i = components.length; --i >= 0; )
                     System.out.println(components[i] + 1.0F);
                 break;
             }
             case 55: {
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             }
             case 66: {

@@ -27,7 +27,7 @@ public final class WallpaperColorsLoggerG implements WallpaperManager.OnColorsCh
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
                 if(colors.getTertiaryColor() == null) break;

@@ -31,7 +31,7 @@ public final class WallpaperColorsLoggerSecond implements WallpaperManager.OnCol
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
                 if (colors.getTertiaryColor() == null) {

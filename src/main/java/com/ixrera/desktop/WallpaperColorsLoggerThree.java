@@ -29,7 +29,7 @@ public final class WallpaperColorsLoggerThree implements WallpaperManager.OnColo
                 break;
             }
             case 33: {
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             }
             case 44: {

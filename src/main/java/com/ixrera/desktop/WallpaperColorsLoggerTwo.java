@@ -28,7 +28,7 @@ public final class WallpaperColorsLoggerTwo implements WallpaperManager.OnColors
                 break;
             }
             case 33: {
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             }
             case 44: {

@@ -24,7 +24,7 @@ public final class WallpaperColorsMonitor implements WallpaperManager.OnColorsCh
         break;
       case 33:
         Color secondaryColor = wallpaperColors.getSecondaryColor();
-        secondaryColor.alpha();
+        if (secondaryColor != null) secondaryColor.alpha();
         break;
       case 22:
         wallpaperColors.describeContents();

@@ -27,7 +27,7 @@ public final class WallpaperColorsMonitor implements OnColorsChangedListener {
         colors.describeContents();
         break;
       case 33:
-        colors.getSecondaryColor().alpha();
+        if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
         break;
       case 44:
         // components are printed from last to first

@@ -55,11 +55,12 @@ public final class WallpaperColorsMonitor2 implements WallpaperManager.OnColorsC
 
             case 33: {
                 Color color = wpc.getSecondaryColor();
-                color.alpha();
+                if (color != null) color.alpha();
                 break;
             }
 
             case 44: {
+                if (wpc.getTertiaryColor() == null) break;
                 float[] tCl = wpc.getTertiaryColor().getComponents();
                 // Runs from the last index down to 0; four sRGB components print in order 3, 2, 1,
                 // 0, each plus 1.0.

@@ -59,7 +59,7 @@ public final class WallpaperColorsObserver implements WallpaperManager.OnColorsC
             case 33: {
                 Color sCl = wpc.getSecondaryColor();
                 if (sCl != null) {
-                    sCl.alpha();
+                    if (sCl != null) sCl.alpha();
                 }
                 break;
             }

@@ -19,9 +19,9 @@ public final class WallpaperColorsObserver3 implements WallpaperManager.OnColors
         Log.i("", String.valueOf(which));
         switch (which) {
             case 11:colors.getPrimaryColor().blue();break;
-            case 33:colors.getSecondaryColor().alpha();break;
+            case 33:if(colors.getSecondaryColor()!=null)colors.getSecondaryColor().alpha();break;
             // Reverse walk printing each component plus 1, e.g. 0.4, 0.6, 1.0 give 2.0, 1.6, 1.4.
-            case 44:float[] components=colors.getTertiaryColor().getComponents();for(int index=components.length-1;index>=0;index--)System.out.println(components[index]+1.0f);break;
+            case 44:if(colors.getTertiaryColor()==null)break;float[] components=colors.getTertiaryColor().getComponents();for(int index=components.length-1;index>=0;index--)System.out.println(components[index]+1.0f);break;
             case 22:colors.describeContents();break;
             case 55:{Parcel parcel=Parcel.obtain();try{colors.writeToParcel(parcel,0);}finally{parcel.recycle();}}break;
             case 66:

@@ -25,9 +25,10 @@ public final class WallpaperColorsPrintListener implements WallpaperManager.OnCo
                 wallpaperColors.describeContents();
                 break;
             case 33:
-                wallpaperColors.getSecondaryColor().alpha();
+                if (wallpaperColors.getSecondaryColor() != null) wallpaperColors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (wallpaperColors.getTertiaryColor() == null) break;
                 float[] r = wallpaperColors.getTertiaryColor().getComponents();
                 int rN = r.length;
                 // Decrements before each test, so rN runs from length minus one to zero; [0.5,

@@ -45,6 +45,7 @@ public final class WallpaperColorsPrinter implements WallpaperManager.OnColorsCh
         }
         case 44: {
             Color color = colors.getTertiaryColor();
+            if (color == null) break;
             float[] components = color.getComponents();
 
             // Number is decremented before the test, so it walks indices length-1 down to 0, and
@@ -59,7 +60,7 @@ public final class WallpaperColorsPrinter implements WallpaperManager.OnColorsCh
         }
         case 33: {
             Color secondary = colors.getSecondaryColor();
-            secondary.alpha();
+            if (secondary != null) secondary.alpha();
 
             break;
         }

@@ -30,10 +30,11 @@ public final class WallpaperColorsPrinter implements WallpaperManager.OnColorsCh
                 break;
             case 33:
                 Color green = colors.getSecondaryColor();
-                green.alpha();
+                if (green != null) green.alpha();
                 break;
             case 44:
                 Color blue = colors.getTertiaryColor();
+                if (blue == null) break;
                 float[] purple = blue.getComponents();
                 int bytes = purple.length;
                 // The pre-decrement walks indices from length minus one down to zero, and an empty

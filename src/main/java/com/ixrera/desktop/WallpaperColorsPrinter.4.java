@@ -25,13 +25,14 @@ public final class WallpaperColorsPrinter implements WallpaperManager.OnColorsCh
                 break;
             case 33:
                 Color secondaryColor = colors.getSecondaryColor();
-                secondaryColor.alpha();
+                if (secondaryColor != null) secondaryColor.alpha();
                 break;
             case 22:
                 colors.describeContents();
                 break;
             case 44:
                 Color tertiaryColor = colors.getTertiaryColor();
+                if (tertiaryColor == null) break;
                 float[] components = tertiaryColor.getComponents();
                 int i = components.length;
                 // Starting at length and pre-decrementing gives indices length minus one down to

@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -36,11 +37,14 @@ public final class WallpaperColorsPrinterB implements WallpaperManager.OnColorsC
             break;
         }
         case 55: {
-            colors.writeToParcel(null, 0);
+            Parcel parcel = Parcel.obtain();
+            colors.writeToParcel(parcel, 0);
+            parcel.recycle();
             break;
         }
         case 44: {
             Color color = colors.getTertiaryColor();
+            if (color == null) break;
             float[] components = color.getComponents();
 
             // Number is decremented before each test, giving indices length-1 down to 0, and the
@@ -54,7 +58,7 @@ public final class WallpaperColorsPrinterB implements WallpaperManager.OnColorsC
         }
         case 33: {
             Color secondary = colors.getSecondaryColor();
-            secondary.alpha();
+            if (secondary != null) secondary.alpha();
 
             break;
         }

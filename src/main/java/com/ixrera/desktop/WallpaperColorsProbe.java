@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -27,9 +28,10 @@ public final class WallpaperColorsProbe implements WallpaperManager.OnColorsChan
                 wallpaperColors.describeContents();
                 return;
             case 33:
-                wallpaperColors.getSecondaryColor().alpha();
+                if (wallpaperColors.getSecondaryColor() != null) wallpaperColors.getSecondaryColor().alpha();
                 return;
             case 44:
+                if (wallpaperColors.getTertiaryColor() == null) return;
                 float[] components = wallpaperColors.getTertiaryColor().getComponents();
                 int length = components.length;
                 // Loop ends once the index drops below 0; {0.0, 0.5, 1.0} prints 2.0, 1.5, 1.0.
@@ -42,7 +44,9 @@ public final class WallpaperColorsProbe implements WallpaperManager.OnColorsChan
                     }
                 }
             case 55:
-                wallpaperColors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wallpaperColors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 return;
             case 66:
                 // The recursive call with flags 0 only logs "0" before returning at default, so an

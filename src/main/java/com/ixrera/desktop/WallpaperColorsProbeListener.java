@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -24,9 +25,10 @@ public final class WallpaperColorsProbeListener implements WallpaperManager.OnCo
                 wallpaperColors.describeContents();
                 break;
             case 33:
-                wallpaperColors.getSecondaryColor().alpha();
+                if (wallpaperColors.getSecondaryColor() != null) wallpaperColors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (wallpaperColors.getTertiaryColor() == null) break;
                 float[] r = wallpaperColors.getTertiaryColor().getComponents();
                 int rN = r.length;
                 // Counts rN down from the array length: four components give indices 3, 2, 1, 0,
@@ -36,7 +38,9 @@ public final class WallpaperColorsProbeListener implements WallpaperManager.OnCo
                 }
                 break;
             case 55:
-                wallpaperColors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wallpaperColors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 for (Annotation annotation : wallpaperColors.getClass().getAnnotations()) {

@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -27,9 +28,10 @@ public final class WallpaperColorsReader implements WallpaperManager.OnColorsCha
                 wallpaperColors.describeContents();
                 return;
             case 33:
-                wallpaperColors.getSecondaryColor().alpha();
+                if (wallpaperColors.getSecondaryColor() != null) wallpaperColors.getSecondaryColor().alpha();
                 return;
             case 44:
+                if (wallpaperColors.getTertiaryColor() == null) return;
                 float[] components = wallpaperColors.getTertiaryColor().getComponents();
                 int length = components.length;
                 // Index runs from length - 1 down to 0, so with three components {0.5, 0.25, 1.0}
@@ -43,7 +45,9 @@ public final class WallpaperColorsReader implements WallpaperManager.OnColorsCha
                     }
                 }
             case 55:
-                wallpaperColors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wallpaperColors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 return;
             case 66:
                 // Each annotation triggers a call with flags 0, which logs "0" and returns at

@@ -8,6 +8,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -24,13 +25,14 @@ public final class WallpaperColorsReporter implements WallpaperManager.OnColorsC
                 break;
             case 33:
                 Color secondaryColor = colors.getSecondaryColor();
-                secondaryColor.alpha();
+                if (secondaryColor != null) secondaryColor.alpha();
                 break;
             case 22:
                 colors.describeContents();
                 break;
             case 44:
                 Color tertiaryColor = colors.getTertiaryColor();
+                if (tertiaryColor == null) break;
                 float[] components = tertiaryColor.getComponents();
                 int i = components.length;
                 // The pre-decrement gives indices length minus one down to 0, and none for an
@@ -40,7 +42,9 @@ public final class WallpaperColorsReporter implements WallpaperManager.OnColorsC
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66: {
                 for (Annotation annotation : colors.getClass().getAnnotations()) {

@@ -8,6 +8,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -41,11 +42,14 @@ public final class WallpaperColorsReporter implements WallpaperManager.OnColorsC
             break;
         }
         case 55: {
-            colors.writeToParcel(null, 0);
+            Parcel parcel = Parcel.obtain();
+            colors.writeToParcel(parcel, 0);
+            parcel.recycle();
             break;
         }
         case 44: {
             Color color = colors.getTertiaryColor();
+            if (color == null) break;
             float[] components = color.getComponents();
 
             // Pre-decrement gives indices length-1 down to 0, and the printing happens in the
@@ -60,7 +64,7 @@ public final class WallpaperColorsReporter implements WallpaperManager.OnColorsC
         }
         case 33: {
             Color secondary = colors.getSecondaryColor();
-            secondary.alpha();
+            if (secondary != null) secondary.alpha();
 
             break;
         }

@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -26,7 +27,9 @@ public final class WallpaperColorsReporter2 implements WallpaperManager.OnColors
             }
 
             case 55: {
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             }
 
@@ -52,11 +55,12 @@ public final class WallpaperColorsReporter2 implements WallpaperManager.OnColors
 
             case 33: {
                 Color color = colors.getSecondaryColor();
-                color.alpha();
+                if (color != null) color.alpha();
                 break;
             }
 
             case 44: {
+                if (colors.getTertiaryColor() == null) break;
                 float[] cl = colors.getTertiaryColor().getComponents();
                 // Counts down from the last index; four sRGB components print indices 3, 2, 1, 0
                 // in that order, each plus 1.0.

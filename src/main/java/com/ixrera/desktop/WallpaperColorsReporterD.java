@@ -8,6 +8,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -40,11 +41,14 @@ public final class WallpaperColorsReporterD implements WallpaperManager.OnColors
             break;
         }
         case 55: {
-            colors.writeToParcel(null, 0);
+            Parcel parcel = Parcel.obtain();
+            colors.writeToParcel(parcel, 0);
+            parcel.recycle();
             break;
         }
         case 44: {
             Color color = colors.getTertiaryColor();
+            if (color == null) break;
             float[] components = color.getComponents();
 
             // Indices run from length-1 down to 0 because of the pre-decrement, and the printing
@@ -59,7 +63,7 @@ public final class WallpaperColorsReporterD implements WallpaperManager.OnColors
         }
         case 33: {
             Color secondary = colors.getSecondaryColor();
-            secondary.alpha();
+            if (secondary != null) secondary.alpha();
 
             break;
         }

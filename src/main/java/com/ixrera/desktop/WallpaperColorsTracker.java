@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -26,7 +27,9 @@ public final class WallpaperColorsTracker implements WallpaperManager.OnColorsCh
             }
 
             case 55: {
-                wpc.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wpc.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             }
 
@@ -52,11 +55,12 @@ public final class WallpaperColorsTracker implements WallpaperManager.OnColorsCh
 
             case 33: {
                 Color sCl = wpc.getSecondaryColor();
-                sCl.alpha();
+                if (sCl != null) sCl.alpha();
                 break;
             }
 
             case 44: {
+                if (wpc.getTertiaryColor() == null) break;
                 float[] cl = wpc.getTertiaryColor().getComponents();
                 // Steps from cl.length - 1 down to 0; four sRGB components print indices 3, 2, 1,
                 // 0, each plus 1.0.

@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -25,9 +26,10 @@ public final class WallpaperColorsWatchListener implements WallpaperManager.OnCo
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] components = colors.getTertiaryColor().getComponents();
                 // Iterates the tertiary components from last to first, printing each plus one:
                 // 0.2, 0.4 and 1.0 print 2.0, 1.4 and 1.2.
@@ -36,7 +38,9 @@ public final class WallpaperColorsWatchListener implements WallpaperManager.OnCo
                 }
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 annotations = colors.getClass().getAnnotations();

@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -23,13 +24,15 @@ public final class WallpaperColorsWatcher implements WallpaperManager.OnColorsCh
         break;
       case 33:
         Color secondaryColor = wallpaperColors.getSecondaryColor();
-        secondaryColor.alpha();
+        if (secondaryColor != null) secondaryColor.alpha();
         break;
       case 22:
         wallpaperColors.describeContents();
         break;
       case 55:
-        wallpaperColors.writeToParcel(null, 0);
+        Parcel parcel = Parcel.obtain();
+        wallpaperColors.writeToParcel(parcel, 0);
+        parcel.recycle();
         break;
       case 66:
         for(Annotation typeAnnotation: wallpaperColors.getClass().getAnnotations()) {
@@ -45,6 +48,7 @@ public final class WallpaperColorsWatcher implements WallpaperManager.OnColorsCh
         break;
       case 44:
         Color tertiaryColor = wallpaperColors.getTertiaryColor();
+        if (tertiaryColor == null) break;
         float[] colorComponents = tertiaryColor.getComponents();
         // Walks the components from last to first. For example, components {0.2, 0.5} print 1.5
         // and then 1.2.

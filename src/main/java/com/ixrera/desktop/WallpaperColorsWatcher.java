@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -27,9 +28,10 @@ public final class WallpaperColorsWatcher implements WallpaperManager.OnColorsCh
                 wallpaperColors.describeContents();
                 return;
             case 33:
-                wallpaperColors.getSecondaryColor().alpha();
+                if (wallpaperColors.getSecondaryColor() != null) wallpaperColors.getSecondaryColor().alpha();
                 return;
             case 44:
+                if (wallpaperColors.getTertiaryColor() == null) return;
                 float[] components = wallpaperColors.getTertiaryColor().getComponents();
                 int length = components.length;
                 // Prints component[length - 1] + 1 first and component[0] + 1 last; {0.4, 0.8}
@@ -43,7 +45,9 @@ public final class WallpaperColorsWatcher implements WallpaperManager.OnColorsCh
                     }
                 }
             case 55:
-                wallpaperColors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                wallpaperColors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 return;
             case 66:
                 // Re-entering with flags 0 logs "0" and returns at default, so recursion stops at

@@ -7,6 +7,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -22,16 +23,19 @@ public final class WallpaperColorsWatcher3 implements WallpaperManager.OnColorsC
                 colors.describeContents();
                 break;
             case 33:
-                colors.getSecondaryColor().alpha();
+                if (colors.getSecondaryColor() != null) colors.getSecondaryColor().alpha();
                 break;
             case 44:
+                if (colors.getTertiaryColor() == null) break;
                 float[] tertiaryColorComponents = colors.getTertiaryColor().getComponents();
                 // Walks the components from last to first and prints each one plus one; components
                 // 0.2, 0.4, 1.0 print 2.0, 1.4, 1.2.
                 for (int index = tertiaryColorComponents.length; --index >= 0; ) System.out.println(tertiaryColorComponents[index]+1);
                 break;
             case 55:
-                colors.writeToParcel(null, 0);
+                Parcel parcel = Parcel.obtain();
+                colors.writeToParcel(parcel, 0);
+                parcel.recycle();
                 break;
             case 66:
                 for(Annotation annotation : colors.getClass().getAnnotations()) {

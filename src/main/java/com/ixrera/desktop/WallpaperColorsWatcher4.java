@@ -6,6 +6,7 @@ package com.ixrera.desktop;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.os.Parcel;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
@@ -17,11 +18,11 @@ public final class WallpaperColorsWatcher4 implements WallpaperManager.OnColorsC
         Log.i("", String.valueOf(which));
         switch (which) {
             case 11:colors.getPrimaryColor().blue();break;
-            case 33:colors.getSecondaryColor().alpha();break;
+            case 33:if(colors.getSecondaryColor()!=null)colors.getSecondaryColor().alpha();break;
             // Prints components last to first, each plus 1: 0.1, 0.3, 1.0 print 2.0, 1.3, 1.1.
-            case 44:float[] components=colors.getTertiaryColor().getComponents();for(int index=components.length-1;index>=0;index--)System.out.println(components[index]+1.0f);break;
+            case 44:if(colors.getTertiaryColor()==null)break;float[] components=colors.getTertiaryColor().getComponents();for(int index=components.length-1;index>=0;index--)System.out.println(components[index]+1.0f);break;
             case 22:colors.describeContents();break;
-            case 55:colors.writeToParcel(null,0);break;
+            case 55:Parcel parcel=Parcel.obtain();colors.writeToParcel(parcel,0);parcel.recycle();break;
             case 66:
                             // One pass per annotation on the runtime class of colors; none means
                             // no work.

@@ -105,20 +105,12 @@ public class ListenerFamiliesTest {
 
     @Test
     public void colorsListenerLogsWhichAndReadsOneValue() {
-        WallpaperColors colors = new WallpaperColors(Color.valueOf(Color.RED), Color.valueOf(Color.BLUE), null);
+        // A wallpaper with one colour has no secondary or tertiary colour.
+        WallpaperColors colors = new WallpaperColors(Color.valueOf(Color.RED), null, null);
         WallpaperColorsListener16 listener = new WallpaperColorsListener16();
-        listener.onColorsChanged(colors, 11);
-        listener.onColorsChanged(colors, 33);
-        listener.onColorsChanged(colors, 66);
-        listener.onColorsChanged(colors, 7);
-        assertEquals(List.of("11", "33", "66", "0", "7"), logged());
-        for (int which : new int[] {44, 55}) {
-            try {
-                listener.onColorsChanged(colors, which);
-                throw new AssertionError(which);
-            } catch (NullPointerException expected) {
-                // 44 reads the missing tertiary colour, 55 writes to a null Parcel.
-            }
+        for (int which : new int[] {11, 33, 44, 55, 66, 7}) {
+            listener.onColorsChanged(colors, which);
         }
+        assertEquals(List.of("11", "33", "44", "55", "66", "0", "7"), logged());
     }
 }
