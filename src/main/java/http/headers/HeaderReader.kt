@@ -1,17 +1,18 @@
 /*
- * Reads lines from the source until the first empty one, passes each nonempty line to result.b,
- * and returns result.d().
+ * Reads lines from the source until the first empty one, adds each nonempty line to result with
+ * addHeaderLenient, and returns result.build().
  */
 package http.headers
 
-import h3.g_2
-import u2.v_2
+import okhttp3.Headers
+import okhttp3.internal.addHeaderLenient
+import okio.BufferedSource
 
-class HeaderReader (val source: g_2) {
+class HeaderReader (val source: BufferedSource) {
     // Byte budget shared by all header lines read from the source.
     var limit: Long = 256 * 1024
-    fun readHeaders(): v_2 {
-        val result = v_2.a_2()
+    fun readHeaders(): Headers {
+        val result = Headers.Builder()
         var line: String
         while (true) {
             // Each read is given the remaining limit, and the limit field persists across
@@ -20,8 +21,8 @@ class HeaderReader (val source: g_2) {
             // Deducts only the characters, not the line terminator; for example, a 20-character
             // line leaves 262144 - 20 = 262124.
             limit -= line.length.toLong()
-            if (line.length == 0) break else result.b(line)
+            if (line.length == 0) break else addHeaderLenient(result, line)
         }
-        return result.d()
+        return result.build()
     }
 }
