@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.profileinstaller.DeviceProfileWriter's static helper a(writer, code, data)
- * that androidx.profileinstaller.a_2 runs. The library's class has no such public member (it is a
+ * that androidx.profileinstaller.DeferredHelperCall runs. The library's class has no such public member (it is a
  * lambda body the library keeps to itself), so the library is not used; this one does nothing.
  */
 package androidx.profileinstaller;

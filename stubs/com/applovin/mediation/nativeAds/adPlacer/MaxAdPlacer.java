@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AppLovin ad SDK's com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer (not
- * served here): only the static helper that androidx.profileinstaller.a_2 runs; it does nothing.
+ * served here): only the static helper that androidx.profileinstaller.DeferredHelperCall runs; it does nothing.
  */
 package com.applovin.mediation.nativeAds.adPlacer;
 
