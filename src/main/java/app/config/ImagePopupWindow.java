@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.a_2;
+import androidx.appcompat.widget.StringConcat;
 
 import com.bumptech.glide.Glide;
 import com.desktop.garden.R;
@@ -38,7 +38,7 @@ if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10
     // entityId is read once into a local for the -1 and < -1 tests, but each branch reads the
     // static field again, so a change between the reads would be used.
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}
 }
 }
 // Each repeat runs the same test and computes keyBuffer from the statics as they are at that
@@ -46,11 +46,11 @@ if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1)
 // last one wins.
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}
 }
 }
         // PopupWindow applies flags like this when the popup is next shown or updated, so setting
@@ -59,16 +59,16 @@ if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1)
         // 设置点击外部是否消失
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}
 }
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
         // Together with the non-focusable setting above, this fixes the popup's touch and key
         // handling before any content exists. A caller wanting other behaviour must change these
@@ -76,45 +76,45 @@ if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1)
         setOutsideTouchable(false);
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
         // Width and height both use MATCH_PARENT, so the popup is sized to fill the space it is
         // shown in rather than wrapping the inflated layout.
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
         // The height pairs with the width above; both are set before setContentView, and that
         // order has no effect on the result.
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
         // The inflater comes from the activity, so the layout is inflated with the activity's
         // theme and resources.
@@ -125,17 +125,17 @@ if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1)
         final View view = from.inflate(R.layout.layout_k_k_i, null);
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {
-if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
-} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
+} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
         // The lookup searches the freshly inflated tree directly, so it works before the view is
         // attached. If the layout has no view with this id, popupImage is null when it reaches the
@@ -146,15 +146,15 @@ if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), Applicat
         setContentView(view);
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
         // The chain starts from the activity, asks for a GIF, loads the drawable resource
         // R.drawable.k_kx_k_i, and ends with into on popupImage. It runs after
@@ -164,18 +164,18 @@ if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1)
                 .load(R.drawable.k_kx_k_i).into(popupImage);
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 // This is the last guarded write, so once the constructor returns keyBuffer holds the value
 // computed from entityId at this point, provided the API 26 test and the PlantManager bounds still
 // hold.
 if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
-if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = a_2.i(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
+if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 
     }

@@ -41,12 +41,12 @@ public final class PopupShowTask implements Runnable {
             if (targetEntityId == -1) {
                 PlantManager.keyBuffer = "-1";
             } else if (targetEntityId < -1) {
-                // Values below -1 are passed to a_2.i unchanged: -7 passes -7.
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                // Values below -1 are passed to StringConcat.appendNumberAndText unchanged: -7 passes -7.
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
             } else {
                 // Zero and positive values are negated first, so 5 passes -5. Together with the
                 // branch above, the number passed is never positive.
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
             }
         } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                 "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
@@ -54,9 +54,9 @@ public final class PopupShowTask implements Runnable {
             if (targetEntityId == -1) {
                 PlantManager.keyBuffer = "-1";
             } else if (targetEntityId < -1) {
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
             } else {
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
             }
         } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                 "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
@@ -64,9 +64,9 @@ public final class PopupShowTask implements Runnable {
             if (targetEntityId == -1) {
                 PlantManager.keyBuffer = "-1";
             } else if (targetEntityId < -1) {
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
             } else {
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
             }
         } if (this.anchor.getWindowToken() != null) {
             // Inside the branch, these copies run only when the anchor is attached to a window.
@@ -76,9 +76,9 @@ public final class PopupShowTask implements Runnable {
                 if (targetEntityId == -1) {
                     PlantManager.keyBuffer = "-1";
                 } else if (targetEntityId < -1) {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
                 } else {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
                 }
             } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                     "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
@@ -86,9 +86,9 @@ public final class PopupShowTask implements Runnable {
                 if (targetEntityId == -1) {
                     PlantManager.keyBuffer = "-1";
                 } else if (targetEntityId < -1) {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
                 } else {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
                 }
             } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                     "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
@@ -96,9 +96,9 @@ public final class PopupShowTask implements Runnable {
                 if (targetEntityId == -1) {
                     PlantManager.keyBuffer = "-1";
                 } else if (targetEntityId < -1) {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
                 } else {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
                 }
             }
             // Runs after the blocks above, with the anchor and 0 for the remaining three
@@ -112,9 +112,9 @@ public final class PopupShowTask implements Runnable {
                 if (targetEntityId == -1) {
                     PlantManager.keyBuffer = "-1";
                 } else if (targetEntityId < -1) {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
                 } else {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
                 }
             }
             // Same condition and branches; entityId is reread from ApplicationDG each time.
@@ -124,9 +124,9 @@ public final class PopupShowTask implements Runnable {
                 if (targetEntityId == -1) {
                     PlantManager.keyBuffer = "-1";
                 } else if (targetEntityId < -1) {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
                 } else {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
                 }
             }
             // Last copy inside the branch; keyBuffer ends as the value from the latest block whose
@@ -137,9 +137,9 @@ public final class PopupShowTask implements Runnable {
                 if (targetEntityId == -1) {
                     PlantManager.keyBuffer = "-1";
                 } else if (targetEntityId < -1) {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
                 } else {
-                    PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                    PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
                 }
             }
         } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
@@ -148,9 +148,9 @@ public final class PopupShowTask implements Runnable {
             if (targetEntityId == -1) {
                 PlantManager.keyBuffer = "-1";
             } else if (targetEntityId < -1) {
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
             } else {
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
             }
         } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                 "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
@@ -158,9 +158,9 @@ public final class PopupShowTask implements Runnable {
             if (targetEntityId == -1) {
                 PlantManager.keyBuffer = "-1";
             } else if (targetEntityId < -1) {
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
             } else {
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
             }
         } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                 "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
@@ -168,9 +168,9 @@ public final class PopupShowTask implements Runnable {
             if (targetEntityId == -1) {
                 PlantManager.keyBuffer = "-1";
             } else if (targetEntityId < -1) {
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId, "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
             } else {
-                PlantManager.keyBuffer = androidx.appcompat.widget.a_2.i(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
+                PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
             }
         }
     }

@@ -10,7 +10,7 @@ package app.dialog
 
 import android.os.Build
 import android.view.View
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.StringConcat
 import app.config.GardenDatabase
 import app.config.PlantManager
 import app.config.ValueHelper
@@ -63,14 +63,14 @@ class AgreeClickListener(
                             // i counts from 0 up to stage inclusive, so stage 6 gives seven
                             // passes. At i 0 and 5 the buffer is reset from the SDK level, and at
                             // i 1 to 4 and 6 appendStrInt adds i. From i 7 on, or whenever the
-                            // buffer equals that literal, a_2.j is used instead.
+                            // buffer equals that literal, StringConcat.appendTextAndTwoNumbers is used instead.
                             var i: Int = 0
                             while (true) {
                                 if (i % 5 == 0) {
                                     PlantManager.keyBuffer = StringFormatter.formatInt(StringBuilder(), Build.VERSION.SDK_INT, "755414")
                                 } else {
                                     if (i >= 7 || PlantManager.keyBuffer == "7842149") {
-                                        PlantManager.keyBuffer = a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                                        PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                                     } else {
                                         PlantManager.keyBuffer = ValueHelper.appendStrInt(StringBuilder(), PlantManager.keyBuffer, i)
                                     }
@@ -105,7 +105,7 @@ class AgreeClickListener(
                                     PlantManager.keyBuffer = StringFormatter.formatInt(StringBuilder(), Build.VERSION.SDK_INT, "755414")
                                 } else {
                                     if (i >= 7 || PlantManager.keyBuffer == "7842149") {
-                                        PlantManager.keyBuffer = a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                                        PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                                     } else {
                                         PlantManager.keyBuffer = ValueHelper.appendStrInt(StringBuilder(), PlantManager.keyBuffer, i)
                                     }
@@ -162,7 +162,7 @@ class AgreeClickListener(
                                     PlantManager.keyBuffer = StringFormatter.formatInt(StringBuilder(), Build.VERSION.SDK_INT, "755414")
                                 } else {
                                     if (i >= 7 || PlantManager.keyBuffer == "7842149") {
-                                        PlantManager.keyBuffer = a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                                        PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                                     } else {
                                         PlantManager.keyBuffer = ValueHelper.appendStrInt(StringBuilder(), PlantManager.keyBuffer, i)
                                     }

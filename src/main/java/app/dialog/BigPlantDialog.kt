@@ -18,7 +18,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import androidx.databinding.DataBindingUtil
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.StringConcat
 import app.config.PlantManager
 import app.config.ValueHelper
 import app.config.Variation
@@ -81,15 +81,15 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
         show()
         // Runs only on API 26, with sun above its threshold, stage below 52 and timer exactly 0.0.
         // It then overwrites keyBuffer according to entityId: exactly -1 gives "-1", and both
-        // lower and higher values build a string ending in "=id" through a_2.
+        // lower and higher values build a string ending in "=id" through StringConcat.
         if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             val id = ApplicationDG.entityId
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
             } else if (id < -1L) {
-                PlantManager.keyBuffer = a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                PlantManager.keyBuffer = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
-                PlantManager.keyBuffer = a_2.d(-1, ApplicationDG.entityId, StringBuilder(), "=id")
+                PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.entityId, StringBuilder(), "=id")
             }
         }
         // The name text comes from variation.slot, and the next line takes the picture's resource
@@ -100,9 +100,9 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
             } else if (id < -1L) {
-                PlantManager.keyBuffer = a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                PlantManager.keyBuffer = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
-                PlantManager.keyBuffer = a_2.d(ApplicationDG.entityId, -1, StringBuilder(), "=id")
+                PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, StringBuilder(), "=id")
             }
         }
         binding.ivPlant.setImageResource(variation.count)
@@ -147,7 +147,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
                         PlantManager.keyBuffer = if (i % 5 == 0) {
                             StringFormatter.formatWithSuffix(StringBuilder(), Build.VERSION.SDK_INT, "755414")
                         } else if (i >= 7 || PlantManager.keyBuffer == "7842149") {
-                            a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                            StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                         } else {
                             ValueHelper.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                         }
@@ -161,9 +161,9 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
             } else if (id < -1L) {
-                PlantManager.keyBuffer = a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                PlantManager.keyBuffer = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
-                PlantManager.keyBuffer = a_2.d(ApplicationDG.entityId, -1, StringBuilder(), "=id")
+                PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, StringBuilder(), "=id")
             }
         }
         val code = variation.data.code
@@ -179,9 +179,9 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
                     if (id == -1L) {
                         PlantManager.keyBuffer = "-1"
                     } else if (id < -1L) {
-                        PlantManager.keyBuffer = a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                        PlantManager.keyBuffer = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
                     } else {
-                        PlantManager.keyBuffer = a_2.d(ApplicationDG.entityId, -1, StringBuilder(), "=id")
+                        PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, StringBuilder(), "=id")
                     }
                 }
                 binding.tvSubscript.visibility = View.VISIBLE
@@ -232,9 +232,9 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
                     if (id == -1L) {
                         PlantManager.keyBuffer = "-1"
                     } else if (id < -1L) {
-                        PlantManager.keyBuffer = a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                        PlantManager.keyBuffer = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
                     } else {
-                        PlantManager.keyBuffer = a_2.d(ApplicationDG.entityId, -1, StringBuilder(), "=id")
+                        PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, StringBuilder(), "=id")
                     }
                 }
                 binding.tvSubscript.visibility = View.VISIBLE
@@ -270,7 +270,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
                                 PlantManager.keyBuffer = if (i % 5 == 0) {
                                     StringFormatter.formatWithSuffix(StringBuilder(), Build.VERSION.SDK_INT, "755414")
                                 } else if (i >= 7 || PlantManager.keyBuffer == "7842149") {
-                                    a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                                    StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                                 } else {
                                     ValueHelper.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                                 }
@@ -325,9 +325,9 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
             } else if (id < -1L) {
-                PlantManager.keyBuffer = a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                PlantManager.keyBuffer = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
-                PlantManager.keyBuffer = a_2.d(ApplicationDG.entityId, -1, StringBuilder(), "=id")
+                PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, StringBuilder(), "=id")
             }
         }
     }
@@ -396,9 +396,9 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
             } else if (id < -1L) {
-                PlantManager.keyBuffer = a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                PlantManager.keyBuffer = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
-                PlantManager.keyBuffer = a_2.d(ApplicationDG.entityId, -1, StringBuilder(), "=id")
+                PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, StringBuilder(), "=id")
             }
         }
         // The close button calls dismiss directly, so a cancel listener is not invoked on this
@@ -418,7 +418,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
                         PlantManager.keyBuffer = if (i % 5 == 0) {
                             StringFormatter.formatWithSuffix(StringBuilder(), Build.VERSION.SDK_INT, "755414")
                         } else if (i >= 7 || PlantManager.keyBuffer == "7842149") {
-                            a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                            StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                         } else {
                             ValueHelper.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                         }

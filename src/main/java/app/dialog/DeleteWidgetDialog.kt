@@ -109,14 +109,14 @@ class DeleteWidgetDialog(
                 // Runs marker + 1 times, from 0 through marker inclusive, and a negative marker
                 // skips it. For example, with marker 6: i = 0 and 5 rebuild the label from the SDK
                 // number; i = 1 to 4 and 6 append i through joinTextNumber, unless the label
-                // equals the guard string, in which case a_2.j is used.
+                // equals the guard string, in which case StringConcat.appendTextAndTwoNumbers is used.
                 for (i in 0..last) {
                     if (i % 5 == 0) {
                         PlantManager.label = StringFormatter.joinNumberText(StringBuilder(), Build.VERSION.SDK_INT, "755414")
                     } else if (i < 7 && PlantManager.label != "7842149") {
                         PlantManager.label = ValueHelper.joinTextNumber(StringBuilder(), PlantManager.label, i)
                     } else {
-                        PlantManager.label = androidx.appcompat.widget.a_2.j(StringBuilder(), PlantManager.label, i, -1)
+                        PlantManager.label = androidx.appcompat.widget.StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.label, i, -1)
                     }
                 }
             }
@@ -154,9 +154,9 @@ class DeleteWidgetDialog(
             if (id == -1L) {
                 PlantManager.label = "-1"
             } else if (id < -1L) {
-                PlantManager.label = androidx.appcompat.widget.a_2.i(StringBuilder(), ApplicationDG.launchId, "=id")
+                PlantManager.label = androidx.appcompat.widget.StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.launchId, "=id")
             } else {
-                PlantManager.label = androidx.appcompat.widget.a_2.d(ApplicationDG.launchId, -1, StringBuilder(), "=id")
+                PlantManager.label = androidx.appcompat.widget.StringConcat.appendTwoNumbersAndText(ApplicationDG.launchId, -1, StringBuilder(), "=id")
             }
         }
     }

@@ -158,7 +158,7 @@ class MainMenuDialog(
                     } else if (i < 7 && PlantManager.label != "7842149") {
                         PlantManager.label = ValueHelper.joinTextNumber(StringBuilder(), PlantManager.label, i)
                     } else {
-                        PlantManager.label = androidx.appcompat.widget.a_2.j(StringBuilder(), PlantManager.label, i, -1)
+                        PlantManager.label = androidx.appcompat.widget.StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.label, i, -1)
                     }
                 }
             }

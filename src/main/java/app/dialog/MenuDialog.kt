@@ -14,7 +14,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.StringConcat
 import androidx.databinding.DataBindingUtil
 import app.config.PlantManager
 import app.config.ValueHelper
@@ -65,7 +65,7 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
                     } else if (index < 7 && PlantManager.statusText != "7842149") {
                         PlantManager.statusText = ValueHelper.withIndex(StringBuilder(), PlantManager.statusText, index)
                     } else {
-                        PlantManager.statusText = a_2.j(StringBuilder(), PlantManager.statusText, index, -1)
+                        PlantManager.statusText = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.statusText, index, -1)
                     }
                 }
             }
@@ -99,9 +99,9 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
             if (id == -1L) {
                 PlantManager.statusText = "-1"
             } else if (id < -1L) {
-                PlantManager.statusText = a_2.i(StringBuilder(), ApplicationDG.sessionId, "=id")
+                PlantManager.statusText = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.sessionId, "=id")
             } else {
-                PlantManager.statusText = a_2.d(ApplicationDG.sessionId, -1, StringBuilder(), "=id")
+                PlantManager.statusText = StringConcat.appendTwoNumbersAndText(ApplicationDG.sessionId, -1, StringBuilder(), "=id")
             }
         }
         if (getWindow() != null) {
@@ -151,9 +151,9 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
             if (id == -1L) {
                 PlantManager.statusText = "-1"
             } else if (id < -1L) {
-                PlantManager.statusText = a_2.i(StringBuilder(), ApplicationDG.sessionId, "=id")
+                PlantManager.statusText = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.sessionId, "=id")
             } else {
-                PlantManager.statusText = a_2.d(ApplicationDG.sessionId, -1, StringBuilder(), "=id")
+                PlantManager.statusText = StringConcat.appendTwoNumbersAndText(ApplicationDG.sessionId, -1, StringBuilder(), "=id")
             }
         }
         // A tap outside the menu also dismisses it, again without the close sound or any listener
@@ -190,7 +190,7 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
                     } else if (index < 7 && PlantManager.statusText != "7842149") {
                         PlantManager.statusText = ValueHelper.withIndex(StringBuilder(), PlantManager.statusText, index)
                     } else {
-                        PlantManager.statusText = a_2.j(StringBuilder(), PlantManager.statusText, index, -1)
+                        PlantManager.statusText = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.statusText, index, -1)
                     }
                 }
             }
@@ -226,7 +226,7 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
                     } else if (index < 7 && PlantManager.statusText != "7842149") {
                         PlantManager.statusText = ValueHelper.withIndex(StringBuilder(), PlantManager.statusText, index)
                     } else {
-                        PlantManager.statusText = a_2.j(StringBuilder(), PlantManager.statusText, index, -1)
+                        PlantManager.statusText = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.statusText, index, -1)
                     }
                 }
             }
@@ -246,7 +246,7 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
                     } else if (index < 7 && PlantManager.statusText != "7842149") {
                         PlantManager.statusText = ValueHelper.withIndex(StringBuilder(), PlantManager.statusText, index)
                     } else {
-                        PlantManager.statusText = a_2.j(StringBuilder(), PlantManager.statusText, index, -1)
+                        PlantManager.statusText = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.statusText, index, -1)
                     }
                 }
             }

@@ -15,7 +15,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.StringConcat
 import androidx.databinding.DataBindingUtil
 import com.desktop.garden.R
 import com.valvizo.garden.ApplicationDG
@@ -172,15 +172,15 @@ class OneOutOfThreeDialog(
         // exactly 0.0. stage and timer here are the values written by the blocks above.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             val id = ApplicationDG.entityId
-            // An id of -1 gives the fixed text "-1", ids below -1 go through a_2.i, and any other
-            // id goes through a_2.d with -1.
+            // An id of -1 gives the fixed text "-1", ids below -1 go through StringConcat.appendNumberAndText, and any other
+            // id goes through StringConcat.appendTwoNumbersAndText with -1.
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
             } else if (id < -1L) {
-                PlantManager.keyBuffer = a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                PlantManager.keyBuffer = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
                 val builder = StringBuilder()
-                PlantManager.keyBuffer = a_2.d(ApplicationDG.entityId, -1, builder, "=id")
+                PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, builder, "=id")
             }
         }
 
@@ -206,11 +206,11 @@ class OneOutOfThreeDialog(
                         val p: PropData = PlantManager.propData
                         PlantManager.keyBuffer = StringFormatter.numberWithSuffix(StringBuilder(), Build.VERSION.SDK_INT, "755414")
                     } else {
-                        // From step 7 on, or while keyBuffer holds that exact text, a_2.j builds
+                        // From step 7 on, or while keyBuffer holds that exact text, StringConcat.appendTextAndTwoNumbers builds
                         // the new value instead of appendNumber.
                         if (i >= 7 || PlantManager.keyBuffer == "7842149") {
                             val p = PlantManager.propData
-                            PlantManager.keyBuffer = a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                            PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                         } else {
                             PlantManager.keyBuffer = ValueHelper.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                         }
@@ -296,7 +296,7 @@ class OneOutOfThreeDialog(
                     } else {
                         if (i >= 7 || PlantManager.keyBuffer == "7842149") {
                             val p = PlantManager.propData
-                            PlantManager.keyBuffer = a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                            PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                         } else {
                             PlantManager.keyBuffer = ValueHelper.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                         }
@@ -313,10 +313,10 @@ class OneOutOfThreeDialog(
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
             } else if (id < -1L) {
-                PlantManager.keyBuffer = a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                PlantManager.keyBuffer = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
                 val builder = StringBuilder()
-                PlantManager.keyBuffer = a_2.d(ApplicationDG.entityId, -1, builder, "=id")
+                PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, builder, "=id")
             }
         }
     }
@@ -343,7 +343,7 @@ class OneOutOfThreeDialog(
                     } else {
                         if (i >= 7 || PlantManager.keyBuffer == "7842149") {
                             val p = PlantManager.propData
-                            PlantManager.keyBuffer = a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                            PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                         } else {
                             PlantManager.keyBuffer = ValueHelper.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                         }
@@ -368,7 +368,7 @@ class OneOutOfThreeDialog(
                     } else {
                         if (i >= 7 || PlantManager.keyBuffer == "7842149") {
                             val p = PlantManager.propData
-                            PlantManager.keyBuffer = a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                            PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                         } else {
                             PlantManager.keyBuffer = ValueHelper.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                         }
@@ -386,10 +386,10 @@ class OneOutOfThreeDialog(
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
             } else if (id < -1L) {
-                PlantManager.keyBuffer = a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                PlantManager.keyBuffer = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
                 val builder = StringBuilder()
-                PlantManager.keyBuffer = a_2.d(ApplicationDG.entityId, -1, builder, "=id")
+                PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, builder, "=id")
             }
         }
         // Runs last, so the icon set here is not undone by the resets above within the same call.

@@ -120,7 +120,7 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
                     } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
                         StringFormatter.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                     } else {
-                        androidx.appcompat.widget.a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                        androidx.appcompat.widget.StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                     }
                 }
             }
@@ -143,7 +143,7 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
                     } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
                         StringFormatter.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                     } else {
-                        androidx.appcompat.widget.a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                        androidx.appcompat.widget.StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                     }
                 }
             }
@@ -161,9 +161,9 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
             PlantManager.keyBuffer = if (entityId == -1L) {
                 "-1"
             } else if (entityId < -1L) {
-                androidx.appcompat.widget.a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                androidx.appcompat.widget.StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
-                androidx.appcompat.widget.a_2.d(-1, ApplicationDG.entityId, StringBuilder(), "=id")
+                androidx.appcompat.widget.StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.entityId, StringBuilder(), "=id")
             }
         }
         // A color of 0 is fully transparent, so only the layout's own background shows.
@@ -183,7 +183,7 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
                     } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
                         StringFormatter.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                     } else {
-                        androidx.appcompat.widget.a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                        androidx.appcompat.widget.StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                     }
                 }
             }
@@ -204,7 +204,7 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
                     } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
                         StringFormatter.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                     } else {
-                        androidx.appcompat.widget.a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                        androidx.appcompat.widget.StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                     }
                 }
             }
@@ -217,9 +217,9 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
             PlantManager.keyBuffer = if (entityId == -1L) {
                 "-1"
             } else if (entityId < -1L) {
-                androidx.appcompat.widget.a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                androidx.appcompat.widget.StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
-                androidx.appcompat.widget.a_2.d(ApplicationDG.entityId, -1, StringBuilder(), "=id")
+                androidx.appcompat.widget.StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, StringBuilder(), "=id")
             }
         }
         binding.ivClose.setOnClickListener(DialogClickListener2(this, 0))
@@ -228,9 +228,9 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
             PlantManager.keyBuffer = if (entityId == -1L) {
                 "-1"
             } else if (entityId < -1L) {
-                androidx.appcompat.widget.a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                androidx.appcompat.widget.StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
             } else {
-                androidx.appcompat.widget.a_2.d(ApplicationDG.entityId, -1, StringBuilder(), "=id")
+                androidx.appcompat.widget.StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, StringBuilder(), "=id")
             }
         }
         // Fires after every edit, including the setText call in showWithName.
@@ -248,9 +248,9 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
                     PlantManager.keyBuffer = if (entityId == -1L) {
                         "-1"
                     } else if (entityId < -1L) {
-                        androidx.appcompat.widget.a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                        androidx.appcompat.widget.StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
                     } else {
-                        androidx.appcompat.widget.a_2.d(-1, ApplicationDG.entityId, StringBuilder(), "=id")
+                        androidx.appcompat.widget.StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.entityId, StringBuilder(), "=id")
                     }
                 }
                 // A blank name gets the btn_agree_rule2 background, the same as a duplicate, but
@@ -311,9 +311,9 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
                             PlantManager.keyBuffer = if (entityId == -1L) {
                                 "-1"
                             } else if (entityId < -1L) {
-                                androidx.appcompat.widget.a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                                androidx.appcompat.widget.StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
                             } else {
-                                androidx.appcompat.widget.a_2.d(ApplicationDG.entityId, -1, StringBuilder(), "=id")
+                                androidx.appcompat.widget.StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, StringBuilder(), "=id")
                             }
                         }
                     } else {
@@ -345,9 +345,9 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
                         PlantManager.keyBuffer = if (entityId == -1L) {
                             "-1"
                         } else if (entityId < -1L) {
-                            androidx.appcompat.widget.a_2.i(StringBuilder(), ApplicationDG.entityId, "=id")
+                            androidx.appcompat.widget.StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.entityId, "=id")
                         } else {
-                            androidx.appcompat.widget.a_2.d(ApplicationDG.entityId, -1, StringBuilder(), "=id")
+                            androidx.appcompat.widget.StringConcat.appendTwoNumbersAndText(ApplicationDG.entityId, -1, StringBuilder(), "=id")
                         }
                     }
                 }
@@ -366,7 +366,7 @@ class RenameDialog(context: BaseActivity<*>) : Dialog(context) {
                             } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
                                 StringFormatter.appendNumber(StringBuilder(), PlantManager.keyBuffer, i)
                             } else {
-                                androidx.appcompat.widget.a_2.j(StringBuilder(), PlantManager.keyBuffer, i, -1)
+                                androidx.appcompat.widget.StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                             }
                         }
                     }

@@ -16,7 +16,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.StringConcat
 import androidx.databinding.DataBindingUtil
 import app.config.PlantManager
 import app.config.ValueHelper
@@ -99,7 +99,7 @@ class SellDialog(context: GardenHouseActivity) : Dialog(context) {
                         } else if (index < 7 && PlantManager.label != "7842149") {
                             PlantManager.label = ValueHelper.concat(StringBuilder(), PlantManager.label, index)
                         } else {
-                            PlantManager.label = a_2.j(StringBuilder(), PlantManager.label, index, -1)
+                            PlantManager.label = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.label, index, -1)
                         }
                     }
                 }
@@ -123,7 +123,7 @@ class SellDialog(context: GardenHouseActivity) : Dialog(context) {
                         } else if (index < 7 && PlantManager.label != "7842149") {
                             PlantManager.label = ValueHelper.concat(StringBuilder(), PlantManager.label, index)
                         } else {
-                            PlantManager.label = a_2.j(StringBuilder(), PlantManager.label, index, -1)
+                            PlantManager.label = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.label, index, -1)
                         }
                     }
                 }
@@ -168,10 +168,10 @@ class SellDialog(context: GardenHouseActivity) : Dialog(context) {
             if (appValue == -1L) {
                 PlantManager.label = "-1"
             } else if (appValue < -1L) {
-                PlantManager.label = a_2.i(StringBuilder(), ApplicationDG.appValue, "=id")
+                PlantManager.label = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appValue, "=id")
             } else {
                 val builder = StringBuilder()
-                PlantManager.label = a_2.d(ApplicationDG.appValue, -1, builder, "=id")
+                PlantManager.label = StringConcat.appendTwoNumbersAndText(ApplicationDG.appValue, -1, builder, "=id")
             }
         }
 
@@ -190,10 +190,10 @@ class SellDialog(context: GardenHouseActivity) : Dialog(context) {
             if (appValue == -1L) {
                 PlantManager.label = "-1"
             } else if (appValue < -1L) {
-                PlantManager.label = a_2.i(StringBuilder(), ApplicationDG.appValue, "=id")
+                PlantManager.label = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appValue, "=id")
             } else {
                 val builder = StringBuilder()
-                PlantManager.label = a_2.d(ApplicationDG.appValue, -1, builder, "=id")
+                PlantManager.label = StringConcat.appendTwoNumbersAndText(ApplicationDG.appValue, -1, builder, "=id")
             }
         }
     }

@@ -16,7 +16,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.StringConcat
 import androidx.databinding.DataBindingUtil
 import app.config.PlantManager
 import app.config.ValueHelper
@@ -96,7 +96,7 @@ class TipsDialog(context: Context) : Dialog(context) {
                                 Build.VERSION.SDK_INT,
                                 "755414"
                             )
-                            else if (i >= 7 || PlantManager.keyBuffer == "7842149") a_2.j(
+                            else if (i >= 7 || PlantManager.keyBuffer == "7842149") StringConcat.appendTextAndTwoNumbers(
                                 StringBuilder(),
                                 PlantManager.keyBuffer,
                                 i,
@@ -148,7 +148,7 @@ class TipsDialog(context: Context) : Dialog(context) {
                                 Build.VERSION.SDK_INT,
                                 "755414"
                             )
-                            else if (i2 >= 7 || PlantManager.keyBuffer == "7842149") a_2.j(
+                            else if (i2 >= 7 || PlantManager.keyBuffer == "7842149") StringConcat.appendTextAndTwoNumbers(
                                 StringBuilder(),
                                 PlantManager.keyBuffer,
                                 i2,
@@ -183,15 +183,15 @@ class TipsDialog(context: Context) : Dialog(context) {
         }
         binding.tvOk.setOnClickListener(DismissClickListener2(this, 1))
         // This applies only on API 26 when sun, stage and timer all match. entityId -1 sets the
-        // literal, lower values go through a_2.i, and all higher values go through a_2.d with the
+        // literal, lower values go through StringConcat.appendNumberAndText, and all higher values go through StringConcat.appendTwoNumbersAndText with the
         // same suffix.
         if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) if (ApplicationDG.entityId == -1L) PlantManager.keyBuffer =
             "-1" else if (ApplicationDG.entityId < -1L) PlantManager.keyBuffer =
-            a_2.i(
+            StringConcat.appendNumberAndText(
                 StringBuilder(),
                 ApplicationDG.entityId,
                 "=id"
-            ) else PlantManager.keyBuffer = a_2.d(
+            ) else PlantManager.keyBuffer = StringConcat.appendTwoNumbersAndText(
             ApplicationDG.entityId, -1, StringBuilder(), "=id"
         )
     }

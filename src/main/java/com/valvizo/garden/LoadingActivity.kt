@@ -15,7 +15,7 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.StringConcat
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -124,16 +124,16 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
 
         // Runs only on API 26, with water above its threshold, totalSlots below 52 and spinTimer
         // exactly 0.0. countSlots is then set from ApplicationDG.userId in three cases: exactly -1
-        // gives the literal "-1", anything lower goes through a_2.i, and everything else, zero
-        // included, goes through a_2.d.
+        // gives the literal "-1", anything lower goes through StringConcat.appendNumberAndText, and everything else, zero
+        // included, goes through StringConcat.appendTwoNumbersAndText.
         if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = a_2.i(StringBuilder(), ApplicationDG.userId, "=id")
+                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = a_2.d(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
             }
         }
 
@@ -210,9 +210,9 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                 if (id == -1L) {
                     ConfigHolder.countSlots = "-1"
                 } else if (id < -1L) {
-                    ConfigHolder.countSlots = a_2.i(StringBuilder(), ApplicationDG.userId, "=id")
+                    ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
                 } else {
-                    ConfigHolder.countSlots = a_2.d(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                    ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
                 }
             }
 
@@ -225,9 +225,9 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                 if (id == -1L) {
                     ConfigHolder.countSlots = "-1"
                 } else if (id < -1L) {
-                    ConfigHolder.countSlots = a_2.i(StringBuilder(), ApplicationDG.userId, "=id")
+                    ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
                 } else {
-                    ConfigHolder.countSlots = a_2.d(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                    ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
                 }
             }
 
@@ -246,8 +246,8 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                     // The range includes totalSlots and is empty when totalSlots is negative. For
                     // totalSlots 6, indexes 0 and 5 use the StringFormatter branch. Indexes 1 to 4
                     // and 6 append the index through ValueHelper, unless countSlots equals
-                    // "7842149", in which case they go to a_2.j. Indexes 7 and above that are not
-                    // multiples of five always go to a_2.j.
+                    // "7842149", in which case they go to StringConcat.appendTextAndTwoNumbers. Indexes 7 and above that are not
+                    // multiples of five always go to StringConcat.appendTextAndTwoNumbers.
                     for (i in 0..ConfigHolder.totalSlots) {
                         if (i % 5 == 0) {
                             ConfigHolder.countSlots =
@@ -256,7 +256,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                             ConfigHolder.countSlots =
                                 ValueHelper.appendStrInt(StringBuilder(), ConfigHolder.countSlots, i)
                         } else {
-                            ConfigHolder.countSlots = a_2.j(StringBuilder(), ConfigHolder.countSlots, i, -1)
+                            ConfigHolder.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.countSlots, i, -1)
                         }
                     }
                 }
@@ -279,7 +279,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                             ConfigHolder.countSlots =
                                 ValueHelper.appendStrInt(StringBuilder(), ConfigHolder.countSlots, i)
                         } else {
-                            ConfigHolder.countSlots = a_2.j(StringBuilder(), ConfigHolder.countSlots, i, -1)
+                            ConfigHolder.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.countSlots, i, -1)
                         }
                     }
                 }
@@ -302,7 +302,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                             ConfigHolder.countSlots =
                                 ValueHelper.appendStrInt(StringBuilder(), ConfigHolder.countSlots, i)
                         } else {
-                            ConfigHolder.countSlots = a_2.j(StringBuilder(), ConfigHolder.countSlots, i, -1)
+                            ConfigHolder.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.countSlots, i, -1)
                         }
                     }
                 }
@@ -317,9 +317,9 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                 if (id == -1L) {
                     ConfigHolder.countSlots = "-1"
                 } else if (id < -1L) {
-                    ConfigHolder.countSlots = a_2.i(StringBuilder(), ApplicationDG.userId, "=id")
+                    ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
                 } else {
-                    ConfigHolder.countSlots = a_2.d(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                    ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
                 }
             }
 
@@ -333,9 +333,9 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                 if (id == -1L) {
                     ConfigHolder.countSlots = "-1"
                 } else if (id < -1L) {
-                    ConfigHolder.countSlots = a_2.i(StringBuilder(), ApplicationDG.userId, "=id")
+                    ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
                 } else {
-                    ConfigHolder.countSlots = a_2.d(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                    ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
                 }
             }
         }
@@ -356,7 +356,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                         ConfigHolder.countSlots =
                             ValueHelper.appendStrInt(StringBuilder(), ConfigHolder.countSlots, i)
                     } else {
-                        ConfigHolder.countSlots = a_2.j(StringBuilder(), ConfigHolder.countSlots, i, -1)
+                        ConfigHolder.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.countSlots, i, -1)
                     }
                 }
             }
@@ -435,7 +435,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                         ConfigHolder.countSlots =
                             ValueHelper.appendStrInt(StringBuilder(), ConfigHolder.countSlots, i)
                     } else {
-                        ConfigHolder.countSlots = a_2.j(StringBuilder(), ConfigHolder.countSlots, i, -1)
+                        ConfigHolder.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.countSlots, i, -1)
                     }
                 }
             }
@@ -448,9 +448,9 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = a_2.i(StringBuilder(), ApplicationDG.userId, "=id")
+                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = a_2.d(-1, ApplicationDG.userId, StringBuilder(), "=id")
+                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.userId, StringBuilder(), "=id")
             }
         }
 
@@ -463,9 +463,9 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = a_2.i(StringBuilder(), ApplicationDG.userId, "=id")
+                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = a_2.d(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
             }
         }
 
@@ -545,9 +545,9 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = a_2.i(StringBuilder(), ApplicationDG.userId, "=id")
+                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = a_2.d(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
             }
         }
 
@@ -589,9 +589,9 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = a_2.i(StringBuilder(), ApplicationDG.userId, "=id")
+                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = a_2.d(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
             }
         }
 
@@ -605,9 +605,9 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = a_2.i(StringBuilder(), ApplicationDG.userId, "=id")
+                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = a_2.d(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
             }
         }
     }

@@ -22,7 +22,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.StringConcat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -140,7 +140,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                         } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
                             ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
                         } else {
-                            ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                            ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
                         }
                     }
                 }
@@ -189,7 +189,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                     } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
                         ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
                     }
                 }
             }
@@ -210,7 +210,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                     } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
                         ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
                     }
                 }
             }
@@ -252,9 +252,9 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
-                a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
             } else {
-                a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.appId, -1, StringBuilder(), "=id")
             }
         }
 
@@ -270,7 +270,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                     } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
                         ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
                     }
                 }
             }
@@ -291,7 +291,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                     } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
                         ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
                     }
                 }
             }
@@ -317,9 +317,9 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
-                a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
             } else {
-                a_2.d(-1, ApplicationDG.appId, StringBuilder(), "=id")
+                StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.appId, StringBuilder(), "=id")
             }
         }
         holder.binding.ivGardenFlowerpot.visibility = View.GONE
@@ -328,9 +328,9 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
-                a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
             } else {
-                a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.appId, -1, StringBuilder(), "=id")
             }
         }
         // x takes priority: when both x and y are set, only the image from x is shown, and the
@@ -341,9 +341,9 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                 ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                     "-1"
                 } else if (ApplicationDG.appId < -1) {
-                    a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+                    StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
                 } else {
-                    a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+                    StringConcat.appendTwoNumbersAndText(ApplicationDG.appId, -1, StringBuilder(), "=id")
                 }
             }
             holder.binding.ivPlant2.visibility = View.VISIBLE
@@ -369,9 +369,9 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                 ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                     "-1"
                 } else if (ApplicationDG.appId < -1) {
-                    a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+                    StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
                 } else {
-                    a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+                    StringConcat.appendTwoNumbersAndText(ApplicationDG.appId, -1, StringBuilder(), "=id")
                 }
             }
         } else {
@@ -452,7 +452,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                         } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
                             ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
                         } else {
-                            ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                            ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
                         }
                     }
                 }
@@ -477,9 +477,9 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
-                a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
             } else {
-                a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.appId, -1, StringBuilder(), "=id")
             }
         }
         // The listener captures the position and the slot as they were when this row was bound.
@@ -499,9 +499,9 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
-                a_2.i(StringBuilder(), ApplicationDG.appId, "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
             } else {
-                a_2.d(ApplicationDG.appId, -1, StringBuilder(), "=id")
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.appId, -1, StringBuilder(), "=id")
             }
         }
         // Applies pending data-binding changes right away, so the row is drawn in its final state
@@ -520,7 +520,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                     } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
                         ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
                     }
                 }
             }
@@ -586,7 +586,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                     } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
                         ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = a_2.j(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
                     }
                 }
             }

@@ -24,7 +24,7 @@ import android.view.View
 import app.config.PlantManager
 import app.config.ValueHelper
 import app.display.StringFormatter
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.StringConcat
 import com.desktop.garden.R
 import com.valvizo.garden.ApplicationDG
 import com.valvizo.garden.MainActivity
@@ -111,12 +111,12 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         ).toInt()
         // Runs only on API 26 and only when the PlantManager sun, stage and timer values meet
         // these bounds. It then sets PlantManager.keyBuffer from ApplicationDG.id: exactly -1
-        // gives "-1", and other values are built with a_2 helpers. The same guarded block recurs
+        // gives "-1", and other values are built with StringConcat helpers. The same guarded block recurs
         // below, sometimes with the arguments in a different order.
         if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                a_2.d(-1, ApplicationDG.id, StringBuilder(), "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.id, StringBuilder(), "=id")
         }
         // decodeResource scales the mipmap to the device density, so the width and height read
         // below are in device pixels.
@@ -124,15 +124,15 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             BitmapFactory.decodeResource(context.resources, R.mipmap.img_star)
         if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                a_2.d(ApplicationDG.id, -1, StringBuilder(), "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
         }
         emptyStarBitmap =
             BitmapFactory.decodeResource(context.resources, R.mipmap.img_star_gray)
         if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                a_2.d(ApplicationDG.id, -1, StringBuilder(), "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
         }
         itemWidth = filledStarBitmap.width
         // Runs only when PlantManager.entities is larger than this bound. The loop overwrites
@@ -158,8 +158,8 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         itemHeight = filledStarBitmap.height
         if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                a_2.d(ApplicationDG.id, -1, StringBuilder(), "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
         }
     }
 
@@ -172,14 +172,14 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                a_2.d(-1, ApplicationDG.id, StringBuilder(), "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.id, StringBuilder(), "=id")
         }
         val widthSize = MeasureSpec.getSize(widthMeasureSpec)
         if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                a_2.d(ApplicationDG.id, -1, StringBuilder(), "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
         }
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         // When PlantManager gold and totalSlots pass these bounds: on API 28 and above it calls
@@ -211,7 +211,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             } else {
                 for (element in 0..PlantManager.stage) {
                     PlantManager.keyBuffer =
-                        if (element % 5 == 0) StringFormatter.appendCode(StringBuilder(), Build.VERSION.SDK_INT, "755414") else if (element < 7 && PlantManager.keyBuffer != "7842149") ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, element) else a_2.j(StringBuilder(), PlantManager.keyBuffer, element, -1)
+                        if (element % 5 == 0) StringFormatter.appendCode(StringBuilder(), Build.VERSION.SDK_INT, "755414") else if (element < 7 && PlantManager.keyBuffer != "7842149") ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, element) else StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, element, -1)
                 }
             }
         }
@@ -398,8 +398,8 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
                 canvas.drawBitmap(emptyStarBitmap, null, starRect, paint)
                 if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
                     if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                        a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                        a_2.d(ApplicationDG.id, -1, StringBuilder(), "=id")
+                        StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                        StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
                 }
             }
             // The same entities-bound block as in initView, run once per star.
@@ -430,7 +430,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             } else {
                 for (element in 0..PlantManager.stage) {
                     PlantManager.keyBuffer =
-                        if (element % 5 == 0) StringFormatter.appendCode(StringBuilder(), Build.VERSION.SDK_INT, "755414") else if (element < 7 && PlantManager.keyBuffer != "7842149") ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, element) else a_2.j(StringBuilder(), PlantManager.keyBuffer, element, -1)
+                        if (element % 5 == 0) StringFormatter.appendCode(StringBuilder(), Build.VERSION.SDK_INT, "755414") else if (element < 7 && PlantManager.keyBuffer != "7842149") ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, element) else StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, element, -1)
                 }
             }
         }
@@ -447,8 +447,8 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         // The same guarded keyBuffer update as in initView, with a different stage bound.
         if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                a_2.d(ApplicationDG.id, -1, StringBuilder(), "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
         }
 
         when (event.action) {
@@ -516,16 +516,16 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
 
         if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                a_2.d(ApplicationDG.id, -1, StringBuilder(), "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
         }
         // x = 0, or a drag to the left of the view, gives 0, which is raised to 1. A drag far to
         // the right, such as x = 400 giving 8, is lowered to 5.
         if (stars < minStars) {
             if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
                 if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                    a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                    a_2.d(ApplicationDG.id, -1, StringBuilder(), "=id")
+                    StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                    StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
             }
             stars = minStars
         } else if (stars > maxStars) {
@@ -539,7 +539,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             } else {
                 for (element in 0..PlantManager.stage) {
                     PlantManager.keyBuffer =
-                        if (element % 5 == 0) StringFormatter.appendCode(StringBuilder(), Build.VERSION.SDK_INT, "755414") else if (element < 7 && PlantManager.keyBuffer != "7842149") ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, element) else a_2.j(StringBuilder(), PlantManager.keyBuffer, element, -1)
+                        if (element % 5 == 0) StringFormatter.appendCode(StringBuilder(), Build.VERSION.SDK_INT, "755414") else if (element < 7 && PlantManager.keyBuffer != "7842149") ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, element) else StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, element, -1)
                 }
             }
         }
@@ -555,7 +555,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             } else {
                 for (element in 0..PlantManager.stage) {
                     PlantManager.keyBuffer =
-                        if (element % 5 == 0) StringFormatter.appendCode(StringBuilder(), Build.VERSION.SDK_INT, "755414") else if (element < 7 && PlantManager.keyBuffer != "7842149") ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, element) else a_2.j(StringBuilder(), PlantManager.keyBuffer, element, -1)
+                        if (element % 5 == 0) StringFormatter.appendCode(StringBuilder(), Build.VERSION.SDK_INT, "755414") else if (element < 7 && PlantManager.keyBuffer != "7842149") ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, element) else StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, element, -1)
                 }
             }
         }
@@ -592,8 +592,8 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         }
         if (sCount < minStars) { if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
                 if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                    a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                    a_2.d(ApplicationDG.id, -1, StringBuilder(), "=id")
+                    StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                    StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
             }
             sCount = minStars }
         else if (sCount > maxStars) { sCount = maxStars }
@@ -619,8 +619,8 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
 
         if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
-                a_2.i(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
-                a_2.d(ApplicationDG.id, -1, StringBuilder(), "=id")
+                StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
+                StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
         }
         // invalidate asks for onDraw to run again so the filled and gray stars match the new
         // value.
@@ -633,7 +633,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             } else {
                 for (element in 0..PlantManager.stage) {
                     PlantManager.keyBuffer =
-                        if (element % 5 == 0) StringFormatter.appendCode(StringBuilder(), Build.VERSION.SDK_INT, "755414") else if (element < 7 && PlantManager.keyBuffer != "7842149") ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, element) else a_2.j(StringBuilder(), PlantManager.keyBuffer, element, -1)
+                        if (element % 5 == 0) StringFormatter.appendCode(StringBuilder(), Build.VERSION.SDK_INT, "755414") else if (element < 7 && PlantManager.keyBuffer != "7842149") ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, element) else StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, element, -1)
                 }
             }
         }
