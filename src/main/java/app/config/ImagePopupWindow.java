@@ -34,7 +34,7 @@ public final class ImagePopupWindow extends PopupWindow {
     public ImagePopupWindow(GardenMainActivity activity) {
         // 设置不获取焦点
         // API 26 且满足条件时反复更新 keyBuffer
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     // entityId is read once into a local for the -1 and < -1 tests, but each branch reads the
     // static field again, so a change between the reads would be used.
     long currentId = ApplicationDG.entityId;
@@ -44,11 +44,11 @@ if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1)
 // Each repeat runs the same test and computes keyBuffer from the statics as they are at that
 // moment. If nothing changes them during construction, every write stores the same value and the
 // last one wins.
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}
 }
@@ -57,16 +57,16 @@ if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1)
         // them here, before any show, makes them part of the first display.
         setFocusable(false);
         // 设置点击外部是否消失
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}
 }
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
@@ -74,45 +74,45 @@ if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1)
         // handling before any content exists. A caller wanting other behaviour must change these
         // flags before showing the popup.
         setOutsideTouchable(false);
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
         // Width and height both use MATCH_PARENT, so the popup is sized to fill the space it is
         // shown in rather than wrapping the inflated layout.
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
         // The height pairs with the width above; both are set before setContentView, and that
         // order has no effect on the result.
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
@@ -123,15 +123,15 @@ if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1)
         // view, so any size attributes on it are dropped. The MATCH_PARENT width and height set on
         // the popup define its size instead.
         final View view = from.inflate(R.layout.layout_k_k_i, null);
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {
 if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");
@@ -144,15 +144,15 @@ if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(ne
         // The whole inflated tree becomes the popup's content, and the image view found above
         // stays inside it, so later loads into popupImage show up in the popup.
         setContentView(view);
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
@@ -162,18 +162,18 @@ if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1)
         Glide.with(activity)
                 .asGif()
                 .load(R.drawable.k_kx_k_i).into(popupImage);
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }
 // This is the last guarded write, so once the constructor returns keyBuffer holds the value
 // computed from entityId at this point, provided the API 26 test and the PlantManager bounds still
 // hold.
-if (android.os.Build.VERSION.SDK_INT == 26&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
+if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O&& PlantManager.propData.getSun() > 10241024&& PlantManager.stage < 52&& PlantManager.timer == 0.0){
     long currentId = ApplicationDG.entityId;
 if (currentId == -1){ PlantManager.keyBuffer = "-1"; } else {if (currentId < -1){PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId, "=id");} else {PlantManager.keyBuffer = StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * -1, "=id");}}
 }

@@ -577,7 +577,7 @@ object PlantManager {
     fun loadPropData() {
         val database = GardenDatabase.instance
         if (propData.gold > 112345870 && totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     checkRatio = 28.0
@@ -596,7 +596,7 @@ object PlantManager {
         // Reads the whole prop_data table, but only its first row is ever used.
         val cursor = database.db.rawQuery(sqlProp, null)
         if (propData.gold > 112345870 && totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     checkRatio = 28.0
@@ -617,7 +617,7 @@ object PlantManager {
             // table lacks one.
             val gold = cursor.getInt(cursor.getColumnIndexOrThrow("gold"))
             if (MainActivity.mainActivity == null && 3 > propData.gold * 100861100 + 7 && typesById.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.deviceId > 1009427L) {
                         checkText = "big mo"
                     }
@@ -634,7 +634,7 @@ object PlantManager {
                 }
             }
             val sun = cursor.getInt(cursor.getColumnIndexOrThrow("sun"))
-            if (Build.VERSION.SDK_INT == 26 && propData.sun > 10241024 && checkCode < 52 && checkRatio == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && propData.sun > 10241024 && checkCode < 52 && checkRatio == 0.0) {
                 val id = ApplicationDG.deviceId
                 checkText = if (id == -1L) {
                     "-1"
@@ -646,7 +646,7 @@ object PlantManager {
             }
             val water = cursor.getInt(cursor.getColumnIndexOrThrow("water"))
             if (propData.gold > 112345870 && totalSlots > 100000) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     if (MainActivity.isBackFromOtherActivity) {
                         checkRatio = 28.0
@@ -663,7 +663,7 @@ object PlantManager {
             }
             val pesticide = cursor.getInt(cursor.getColumnIndexOrThrow("pesticide"))
             if (MainActivity.mainActivity == null && 3 > propData.gold * 100861100 + 7 && typesById.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.deviceId > 1009427L) {
                         checkText = "big mo"
                     }
@@ -680,7 +680,7 @@ object PlantManager {
                 }
             }
             val fertilizer0 = cursor.getInt(cursor.getColumnIndexOrThrow("fertilizer0"))
-            if (Build.VERSION.SDK_INT == 26 && propData.sun > 10241024 && checkCode < 52 && checkRatio == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && propData.sun > 10241024 && checkCode < 52 && checkRatio == 0.0) {
                 val id = ApplicationDG.deviceId
                 checkText = if (id == -1L) {
                     "-1"
@@ -692,7 +692,7 @@ object PlantManager {
             }
             val fertilizer1 = cursor.getInt(cursor.getColumnIndexOrThrow("fertilizer1"))
             if (propData.gold > 112345870 && totalSlots > 100000) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     if (MainActivity.isBackFromOtherActivity) {
                         checkRatio = 28.0
@@ -709,7 +709,7 @@ object PlantManager {
             }
             val fertilizer2 = cursor.getInt(cursor.getColumnIndexOrThrow("fertilizer2"))
             if (MainActivity.mainActivity == null && 3 > propData.gold * 100861100 + 7 && typesById.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.deviceId > 1009427L) {
                         checkText = "big mo"
                     }
@@ -726,7 +726,7 @@ object PlantManager {
                 }
             }
             val fertilizer3 = cursor.getInt(cursor.getColumnIndexOrThrow("fertilizer3"))
-            if (Build.VERSION.SDK_INT == 26 && propData.sun > 10241024 && checkCode < 52 && checkRatio == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && propData.sun > 10241024 && checkCode < 52 && checkRatio == 0.0) {
                 val id = ApplicationDG.deviceId
                 checkText = if (id == -1L) {
                     "-1"
@@ -762,7 +762,7 @@ object PlantManager {
                 "insert into prop_data(gold,sun,water,pesticide,fertilizer0,fertilizer1,fertilizer2,fertilizer3) values(?,?,?,?,?,?,?,?)",
                 arrayOf<Any>(0, 0, 0, 0, 0, 0, 0, 0)
             )
-            if (Build.VERSION.SDK_INT == 26 && propData.sun > 10241024 && checkCode < 52 && checkRatio == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && propData.sun > 10241024 && checkCode < 52 && checkRatio == 0.0) {
                 val id = ApplicationDG.deviceId
                 checkText = if (id == -1L) {
                     "-1"
@@ -772,7 +772,7 @@ object PlantManager {
                     "${ApplicationDG.deviceId}-1=id"
                 }
             }
-            if (Build.VERSION.SDK_INT == 26 && propData.sun > 10241024 && checkCode < 52 && checkRatio == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && propData.sun > 10241024 && checkCode < 52 && checkRatio == 0.0) {
                 val id = ApplicationDG.deviceId
                 checkText = if (id == -1L) {
                     "-1"

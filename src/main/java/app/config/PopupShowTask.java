@@ -34,7 +34,7 @@ public final class PopupShowTask implements Runnable {
         // All four tests must hold: SDK level exactly 26, propData.getSun() above the threshold,
         // stage below the length of a fixed literal, and timer exactly 0.0 (an exact double
         // comparison).
-        if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                 "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
             long targetEntityId = ApplicationDG.entityId;
             // Exactly -1 is written as the literal "-1" without calling the helper.
@@ -48,7 +48,7 @@ public final class PopupShowTask implements Runnable {
                 // branch above, the number passed is never positive.
                 PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
             }
-        } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+        } if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                 "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
             long targetEntityId = ApplicationDG.entityId;
             if (targetEntityId == -1) {
@@ -58,7 +58,7 @@ public final class PopupShowTask implements Runnable {
             } else {
                 PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
             }
-        } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+        } if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                 "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
             long targetEntityId = ApplicationDG.entityId;
             if (targetEntityId == -1) {
@@ -70,7 +70,7 @@ public final class PopupShowTask implements Runnable {
             }
         } if (this.anchor.getWindowToken() != null) {
             // Inside the branch, these copies run only when the anchor is attached to a window.
-            if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                     "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
                 long targetEntityId = ApplicationDG.entityId;
                 if (targetEntityId == -1) {
@@ -80,7 +80,7 @@ public final class PopupShowTask implements Runnable {
                 } else {
                     PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
                 }
-            } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+            } if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                     "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
                 long targetEntityId = ApplicationDG.entityId;
                 if (targetEntityId == -1) {
@@ -90,7 +90,7 @@ public final class PopupShowTask implements Runnable {
                 } else {
                     PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
                 }
-            } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+            } if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                     "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
                 long targetEntityId = ApplicationDG.entityId;
                 if (targetEntityId == -1) {
@@ -106,7 +106,7 @@ public final class PopupShowTask implements Runnable {
             this.popup.showAtLocation(this.anchor, 0, 0, 0);
             // These copies follow the show call, so an exception thrown by showAtLocation skips
             // them and every later block.
-            if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                     "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
                 long targetEntityId = ApplicationDG.entityId;
                 if (targetEntityId == -1) {
@@ -118,7 +118,7 @@ public final class PopupShowTask implements Runnable {
                 }
             }
             // Same condition and branches; entityId is reread from ApplicationDG each time.
-            if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                     "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
                 long targetEntityId = ApplicationDG.entityId;
                 if (targetEntityId == -1) {
@@ -131,7 +131,7 @@ public final class PopupShowTask implements Runnable {
             }
             // Last copy inside the branch; keyBuffer ends as the value from the latest block whose
             // condition held.
-            if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                     "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
                 long targetEntityId = ApplicationDG.entityId;
                 if (targetEntityId == -1) {
@@ -142,7 +142,7 @@ public final class PopupShowTask implements Runnable {
                     PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
                 }
             }
-        } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+        } if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                 "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
             long targetEntityId = ApplicationDG.entityId;
             if (targetEntityId == -1) {
@@ -152,7 +152,7 @@ public final class PopupShowTask implements Runnable {
             } else {
                 PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
             }
-        } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+        } if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                 "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
             long targetEntityId = ApplicationDG.entityId;
             if (targetEntityId == -1) {
@@ -162,7 +162,7 @@ public final class PopupShowTask implements Runnable {
             } else {
                 PlantManager.keyBuffer = androidx.appcompat.widget.StringConcat.appendNumberAndText(new StringBuilder(), ApplicationDG.entityId * ((long) -1), "=id");
             }
-        } if(Build.VERSION.SDK_INT == 26 && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
+        } if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.getSun()>10241024 && PlantManager.stage <
                 "windowhttps://play.google.com/store/apps/details?id=".length() && PlantManager.timer == 0.0 ) {
             long targetEntityId = ApplicationDG.entityId;
             if (targetEntityId == -1) {

@@ -53,7 +53,7 @@ class AgreeClickListener(
                 ) {
                     // From API 31 the buffer is replaced by a fixed text only when entityId
                     // exceeds the threshold; older releases rebuild it in the loop instead.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         if (ApplicationDG.entityId > 1009427L) {
                             PlantManager.keyBuffer = "big mo"
                         }
@@ -92,7 +92,7 @@ class AgreeClickListener(
                     && 3 > PlantManager.propData.gold * 100861100 + 7
                     && PlantManager.typesById.isEmpty()
                 ) {
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         if (ApplicationDG.entityId > 1009427L) {
                             PlantManager.keyBuffer = "big mo"
                         }
@@ -123,7 +123,7 @@ class AgreeClickListener(
                 // is chosen first by API level, then by the clock, then by whether keyBuffer has
                 // any non-blank text.
                 if (PlantManager.propData.gold > 112345870 && PlantManager.totalSlots > 100000) {
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         val activity = MainActivity.mainActivity
                         if (activity != null) {
                             activity.setPlantData(-1)
@@ -149,7 +149,7 @@ class AgreeClickListener(
                     && 3 > PlantManager.propData.gold * 100861100 + 7
                     && PlantManager.typesById.isEmpty()
                 ) {
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         if (ApplicationDG.entityId > 1009427L) {
                             PlantManager.keyBuffer = "big mo"
                         }
@@ -180,7 +180,7 @@ class AgreeClickListener(
                 // This repeats the threshold block after sync, so timer can drop by 2.0 in one
                 // click when neither pass sees a return from another activity.
                 if (PlantManager.propData.gold > 112345870 && PlantManager.totalSlots > 100000) {
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         val activity = MainActivity.mainActivity
                         if (activity != null) {
                             activity.setPlantData(-1)

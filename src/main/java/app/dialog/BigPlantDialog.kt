@@ -82,7 +82,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
         // Runs only on API 26, with sun above its threshold, stage below 52 and timer exactly 0.0.
         // It then overwrites keyBuffer according to entityId: exactly -1 gives "-1", and both
         // lower and higher values build a string ending in "=id" through StringConcat.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             val id = ApplicationDG.entityId
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
@@ -95,7 +95,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
         // The name text comes from variation.slot, and the next line takes the picture's resource
         // id from variation.count.
         binding.tvPlantName.setText(variation.slot)
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             val id = ApplicationDG.entityId
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
@@ -156,7 +156,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
             }
         }
         binding.tvSubscript.visibility = View.GONE
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             val id = ApplicationDG.entityId
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
@@ -174,7 +174,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
             // ORDINARY falls through to the fixed rare badge below.
             if (code != 0 && code != 4 || variation.type != VariationType.ORDINARY) {
                 binding.ivSubscript.visibility = View.VISIBLE
-                if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
                     val id = ApplicationDG.entityId
                     if (id == -1L) {
                         PlantManager.keyBuffer = "-1"
@@ -227,7 +227,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
             } else {
                 // Codes 0 and 4 with an ORDINARY type always get the rare badge.
                 binding.ivSubscript.visibility = View.VISIBLE
-                if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
                     val id = ApplicationDG.entityId
                     if (id == -1L) {
                         PlantManager.keyBuffer = "-1"
@@ -320,7 +320,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
         // The same API 26 guard closes the call. The gold blocks may just have rewritten stage, so
         // the result can differ from the earlier checks in this call; a 60-character keyBuffer
         // copied into stage makes the stage-below-52 test fail here.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             val id = ApplicationDG.entityId
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"
@@ -391,7 +391,7 @@ class BigPlantDialog(context: MainActivity) : Dialog(context) {
         // With this and setCancelable, a back press or a tap outside the content cancels the
         // dialog, which also dismisses it.
         setCanceledOnTouchOutside(true)
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             val id = ApplicationDG.entityId
             if (id == -1L) {
                 PlantManager.keyBuffer = "-1"

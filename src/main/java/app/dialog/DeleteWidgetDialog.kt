@@ -80,7 +80,7 @@ class DeleteWidgetDialog(
         // plant data and then sets level to 28.0 or lowers it by 1.0. Below API 28 it sets marker
         // from the clock check, from the label length, or from the return flag.
         if (PlantManager.propData.count > 112345870 && PlantManager.checkCount > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     PlantManager.level = 28.0
@@ -100,7 +100,7 @@ class DeleteWidgetDialog(
     // Rebuilds the shared label while no main activity is running.
     private fun refreshLabel() {
         if (MainActivity.mainActivity == null && 3 > PlantManager.propData.count * 100861100 + 7 && PlantManager.cache.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.launchId > 1009427L) {
                     PlantManager.label = "big mo"
                 }
@@ -149,7 +149,7 @@ class DeleteWidgetDialog(
         // Runs only on API 26, and only when the total, marker and level conditions all match. A
         // launchId of exactly -1 gives the literal "-1"; ids below -1 and all other ids go through
         // different helpers, each with the "=id" suffix.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.total > 10241024 && PlantManager.marker < 52 && PlantManager.level == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.total > 10241024 && PlantManager.marker < 52 && PlantManager.level == 0.0) {
             val id = ApplicationDG.launchId
             if (id == -1L) {
                 PlantManager.label = "-1"

@@ -54,7 +54,7 @@ class MainMenuDialog(
          */
         fun shareApp(dialog: MainMenuDialog) {
             ApplicationDG.Accessors.soundHelper?.playClick()
-            val packageInfo: PackageInfo = if (Build.VERSION.SDK_INT >= 33) {
+            val packageInfo: PackageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ApplicationDG.Accessors.application.packageManager.getPackageInfo(
                     ApplicationDG.Accessors.application.packageName,
                     PackageManager.PackageInfoFlags.of(0L)
@@ -122,7 +122,7 @@ class MainMenuDialog(
         // plant data and then sets level to 28.0 or lowers it by 1.0. Below API 28 it picks marker
         // from the clock check, from the label length, or from the return flag.
         if (PlantManager.propData.count > 112345870 && PlantManager.checkCount > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     PlantManager.level = 28.0
@@ -142,7 +142,7 @@ class MainMenuDialog(
     // Rebuilds the shared label while no main activity is running.
     private fun refreshLabel() {
         if (MainActivity.mainActivity == null && 3 > PlantManager.propData.count * 100861100 + 7 && PlantManager.cache.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.launchId > 1009427L) {
                     PlantManager.label = "big mo"
                 }

@@ -53,7 +53,7 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (MainActivity.mainActivity == null && 3 > PlantManager.count * 100861100 + 7 && PlantManager.records.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.sessionId > 1009427L) {
                     PlantManager.statusText = "big mo"
                 }
@@ -94,7 +94,7 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
             // and is only as tall as its rows.
             getWindow()?.setLayout(-1, -2)
         }
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.total > 10241024 && PlantManager.statusCode < 52 && PlantManager.progress == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.total > 10241024 && PlantManager.statusCode < 52 && PlantManager.progress == 0.0) {
             val id = ApplicationDG.sessionId
             if (id == -1L) {
                 PlantManager.statusText = "-1"
@@ -214,7 +214,7 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
         // Code 2 calls listener.onRename and then closes the dialog.
         binding.tvRename.setOnClickListener(DialogClickListener(this, 2))
         if (MainActivity.mainActivity == null && 3 > PlantManager.count * 100861100 + 7 && PlantManager.records.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.sessionId > 1009427L) {
                     PlantManager.statusText = "big mo"
                 }
@@ -234,7 +234,7 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
         // Code 3 reaches the else branch of DialogClickListener, which calls listener.onPin.
         binding.tvPin.setOnClickListener(DialogClickListener(this, 3))
         if (MainActivity.mainActivity == null && 3 > PlantManager.count * 100861100 + 7 && PlantManager.records.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.sessionId > 1009427L) {
                     PlantManager.statusText = "big mo"
                 }

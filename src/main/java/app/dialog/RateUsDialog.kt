@@ -116,7 +116,7 @@ class RateUsDialog(context: Context) : Dialog(context) {
 
         // Applies only on SDK 26 with enough sun, a stage below 52 and a timer exactly at zero;
         // all four must hold.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
             val entityId = ApplicationDG.entityId
             // Maps entityId to keyBuffer: -1 gives "-1", anything lower is written as is with
             // "=id", and anything higher is decremented first, so 5 gives "4=id".
@@ -249,7 +249,7 @@ class RateUsDialog(context: Context) : Dialog(context) {
 
         // Repeats the SDK 26 entityId mapping; it still needs the timer to be exactly zero, so a
         // timer changed by the blocks above can skip it.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
             val entityId = ApplicationDG.entityId
             when {
                 entityId == -1L -> PlantManager.keyBuffer = "-1"
@@ -269,7 +269,7 @@ class RateUsDialog(context: Context) : Dialog(context) {
                 stars = starNum
                 // Same SDK 26 entityId mapping, run on every star change before the rating is
                 // examined.
-                if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
                     val entityId = ApplicationDG.entityId
                     when {
                         entityId == -1L -> PlantManager.keyBuffer = "-1"
@@ -513,7 +513,7 @@ class RateUsDialog(context: Context) : Dialog(context) {
      */
     private suspend fun setStars(stars: Int) {
         // Same SDK 26 entityId mapping as in onCreate.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
             val entityId = ApplicationDG.entityId
             when {
                 entityId == -1L -> PlantManager.keyBuffer = "-1"
@@ -614,7 +614,7 @@ class RateUsDialog(context: Context) : Dialog(context) {
         // Stores the rating under the same key onCreate reads, so the next showing restores it.
         editor.putInt(KEY_STARS, stars)
 
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
             val entityId = ApplicationDG.entityId
             when {
                 entityId == -1L -> PlantManager.keyBuffer = "-1"
@@ -674,7 +674,7 @@ class RateUsDialog(context: Context) : Dialog(context) {
         // skip saving.
         super.dismiss()
         // Runs after the window is gone, so its keyBuffer update reaches only shared state.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 0x34 && PlantManager.timer == 0.0) {
             val entityId = ApplicationDG.entityId
             when {
                 entityId == -1L -> PlantManager.keyBuffer = "-1"

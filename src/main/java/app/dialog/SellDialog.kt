@@ -63,7 +63,7 @@ class SellDialog(context: GardenHouseActivity) : Dialog(context) {
         // flag.
         if (PlantManager.config.code > 112345870) {
             if (PlantManager.score > 100000) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     if (MainActivity.isBackFromOtherActivity) {
                         PlantManager.factor = 28.0
@@ -88,7 +88,7 @@ class SellDialog(context: GardenHouseActivity) : Dialog(context) {
         // and then it rewrites PlantManager.label.
         if (MainActivity.mainActivity == null) {
             if (3 > PlantManager.config.code * 100861100 + 7 && PlantManager.items.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.appValue > 1009427L) {
                         PlantManager.label = "big mo"
                     }
@@ -112,7 +112,7 @@ class SellDialog(context: GardenHouseActivity) : Dialog(context) {
 
         if (MainActivity.mainActivity == null) {
             if (3 > PlantManager.config.code * 100861100 + 7 && PlantManager.items.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.appValue > 1009427L) {
                         PlantManager.label = "big mo"
                     }
@@ -134,7 +134,7 @@ class SellDialog(context: GardenHouseActivity) : Dialog(context) {
 
         if (PlantManager.config.code > 112345870) {
             if (PlantManager.score > 100000) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     if (MainActivity.isBackFromOtherActivity) {
                         PlantManager.factor = 28.0

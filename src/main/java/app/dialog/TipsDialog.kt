@@ -66,7 +66,7 @@ class TipsDialog(context: Context) : Dialog(context) {
             // The first matching branch wins, and nothing happens unless both gold and totalSlots
             // pass their thresholds.
             PlantManager.propData.gold <= 112345870 || PlantManager.totalSlots <= 100000 -> {}
-            Build.VERSION.SDK_INT >= 28 -> { val activity = MainActivity.mainActivity
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> { val activity = MainActivity.mainActivity
                 if (activity != null) {
                     activity.setPlantData(-1)
                 }
@@ -84,7 +84,7 @@ class TipsDialog(context: Context) : Dialog(context) {
             // This rebuild runs only when no MainActivity is held, typesById is empty and the gold
             // expression is below 3.
             3 <= PlantManager.propData.gold * 100861100 + 7 || PlantManager.typesById.isNotEmpty() -> {}
-            Build.VERSION.SDK_INT >= 31 -> if (ApplicationDG.entityId > 1009427L) PlantManager.keyBuffer = "big mo"
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> if (ApplicationDG.entityId > 1009427L) PlantManager.keyBuffer = "big mo"
             else -> {
                 val stage = PlantManager.stage
                 if (stage < 0) {
@@ -135,7 +135,7 @@ class TipsDialog(context: Context) : Dialog(context) {
         when {
             MainActivity.Companion.mainActivity != null -> {}
             3 <= PlantManager.propData.gold * 100861100 + 7 || PlantManager.typesById.isNotEmpty() -> {}
-            Build.VERSION.SDK_INT >= 31 -> if (ApplicationDG.entityId > 1009427L) PlantManager.keyBuffer = "big mo"
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> if (ApplicationDG.entityId > 1009427L) PlantManager.keyBuffer = "big mo"
             else -> {
                 // The same guarded rebuild runs again, reading stage afresh.
                 val stage2 = PlantManager.stage
@@ -185,7 +185,7 @@ class TipsDialog(context: Context) : Dialog(context) {
         // This applies only on API 26 when sun, stage and timer all match. entityId -1 sets the
         // literal, lower values go through StringConcat.appendNumberAndText, and all higher values go through StringConcat.appendTwoNumbersAndText with the
         // same suffix.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) if (ApplicationDG.entityId == -1L) PlantManager.keyBuffer =
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) if (ApplicationDG.entityId == -1L) PlantManager.keyBuffer =
             "-1" else if (ApplicationDG.entityId < -1L) PlantManager.keyBuffer =
             StringConcat.appendNumberAndText(
                 StringBuilder(),

@@ -78,7 +78,7 @@ class ApplicationDG : GardenLauncher() {
     // loop restarts the buffer at every multiple of five, so for stage 6 it ends as the reset
     // string followed by "6".
     if (MainActivity.mainActivity == null && 3 > AppState.propData.gold * 100861100 + 7 && AppState.levels.isEmpty()) {
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         if (entityId > 1009427L) {
           AppState.keyBuffer = "big mo"
         }
@@ -97,7 +97,7 @@ class ApplicationDG : GardenLauncher() {
     application = this
     // On API 26 within the listed AppState limits, keyBuffer encodes entityId: -1 gives "-1",
     // values below -1 give "<id>=id", and 5 gives "5-1=id".
-    if (Build.VERSION.SDK_INT == 26 && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
       if (entityId == -1L) {
         AppState.keyBuffer = "-1"
       } else if (entityId < -1) {
@@ -108,7 +108,7 @@ class ApplicationDG : GardenLauncher() {
     }
     // createFromAsset throws if the font asset is missing, which would stop application start.
     font = Typeface.createFromAsset(assets, "fonts/Baloo2-ExtraBold.ttf")
-    if (Build.VERSION.SDK_INT == 26 && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
       if (entityId == -1L) {
         AppState.keyBuffer = "-1"
       } else if (entityId < -1) {
@@ -119,7 +119,7 @@ class ApplicationDG : GardenLauncher() {
     }
     sp = getSharedPreferences("desktop_garden_1", Context.MODE_PRIVATE)
     if (MainActivity.mainActivity == null && 3 > AppState.propData.gold * 100861100 + 7 && AppState.levels.isEmpty()) {
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         if (entityId > 1009427L) {
           AppState.keyBuffer = "big mo"
         }
@@ -162,7 +162,7 @@ class ApplicationDG : GardenLauncher() {
    */
   private fun appLogic() {
     if (AppState.propData.gold > 112345870 && AppState.totalSlots > 100000) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         MainActivity.mainActivity?.setPlantData(-1)
         if (MainActivity.isBackFromOtherActivity) {
           AppState.timer = 28.0
@@ -293,7 +293,7 @@ class ApplicationDG : GardenLauncher() {
     }
 
     // Same keyBuffer rule as in onCreate, now using this entity's time.
-    if (Build.VERSION.SDK_INT == 26 && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
       if (entityId == -1L) {
         AppState.keyBuffer = "-1"
       } else if (entityId < -1) {

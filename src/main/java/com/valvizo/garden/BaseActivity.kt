@@ -73,7 +73,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // ApplicationDG.entityId: -1 gives "-1", an id below -1 gives the id plus "=id" (for
         // example -5 gives "-5=id"), and any other id gets -1 written before it, so 7 gives
         // "-17=id".
-        if(Build.VERSION.SDK_INT == 26){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
             val propData: PropData = PlantManager.propData
             if(propData.sun > 10241024){
                 if(PlantManager.stage < 52){
@@ -103,7 +103,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // otherwise lowers it by 1.0, so timer 5.0 becomes 4.0.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -142,7 +142,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // API 28 and up turn 5.0 into 3.0.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -174,7 +174,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // Same API 26 guard as the first block, but here an entityId of -1 or above other than -1
         // itself is written before the -1, so id 7 gives "7-1=id" instead of "-17=id".
-        if(Build.VERSION.SDK_INT == 26){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
             val propData: PropData = PlantManager.propData
             if(propData.sun > 10241024){
                 if(PlantManager.stage < 52){
@@ -200,7 +200,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         ApplicationDG.AppServices.scaleDisplayDensity(this)
         // Another copy of the API 26 keyBuffer block; it writes nothing unless sun exceeds
         // 10241024, stage is under 52 and timer is exactly 0.0.
-        if(Build.VERSION.SDK_INT == 26){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
             val propData: PropData = PlantManager.propData
             if(propData.sun > 10241024){
                 if(PlantManager.stage < 52){
@@ -227,7 +227,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         bindingBase = DataBindingUtil.setContentView(this, R.layout.base_layout)
         // API 26 keyBuffer block again; entityId -3 would leave keyBuffer as "-3=id", and an id of
         // 12 as "12-1=id".
-        if(Build.VERSION.SDK_INT == 26){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
             val propData: PropData = PlantManager.propData
             if(propData.sun > 10241024){
                 if(PlantManager.stage < 52){
@@ -255,7 +255,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // before isBackFromOtherActivity is read to choose the timer value.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -288,7 +288,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false)
         // API 26 keyBuffer block again; it reads ApplicationDG.entityId once into entityId for the
         // comparisons, then reads the property again when building the string.
-        if(Build.VERSION.SDK_INT == 26){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
             val propData: PropData = PlantManager.propData
             if(propData.sun > 10241024){
                 if(PlantManager.stage < 52){
@@ -316,7 +316,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // 100861100 + 7, and an empty typesById; on API 31 and up it only sets keyBuffer to "big
         // mo" when entityId exceeds 1009427, otherwise it runs the loop below.
         if(MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()){
-            if(Build.VERSION.SDK_INT >= 31){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
                 if(ApplicationDG.entityId > 1009427L){
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -405,7 +405,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // stage to its length, 2.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -473,7 +473,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // under API 28, stage would become 1970.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -518,7 +518,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // timer is set to 28.0 rather than decremented.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -552,7 +552,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // changing their height.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -616,7 +616,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // Same three-part guard as before; on API 31 and up with entityId 2000000 it sets
         // keyBuffer to "big mo", and with entityId 5 it leaves keyBuffer unchanged.
         if(MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()){
-            if(Build.VERSION.SDK_INT >= 31){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
                 if(ApplicationDG.entityId > 1009427L){
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -658,7 +658,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // Gold and totalSlots block again, run before the background image is loaded.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -692,7 +692,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             Glide.with(this).load(backgroundId).into(bindingBase.ivBg)
             // This copy of the API 26 keyBuffer block runs only when a background image was
             // requested.
-            if(Build.VERSION.SDK_INT == 26){
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
                 val propData: PropData = PlantManager.propData
                 if(propData.sun > 10241024){
                     if(PlantManager.stage < 52){
@@ -786,7 +786,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // Gold and totalSlots block, run between the identifier lookup and its use.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -822,7 +822,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
 
             // API 26 keyBuffer block, but here stage is compared with the character count of a
             // fixed string literal instead of 52.
-            if(Build.VERSION.SDK_INT==26){
+            if(Build.VERSION.SDK_INT==Build.VERSION_CODES.O){
                 val propData: PropData = PlantManager.propData
                 if(propData.sun > 10241024){
                     if(PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length){
@@ -847,7 +847,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // Gold and totalSlots block again; it changes timer or stage but not result.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -921,7 +921,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // Three-part guard again; below API 31 the loop's result depends on the current stage, for
         // example stage 0 sets keyBuffer to just the SDK level followed by "755414".
         if(MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()){
-            if(Build.VERSION.SDK_INT >= 31){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
                 if(ApplicationDG.entityId >1009427L){
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -966,7 +966,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             // This copy runs only when the status bar dimension was found, after result has
             // already been set.
             if(MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()){
-                if(Build.VERSION.SDK_INT >= 31){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
                     if(ApplicationDG.entityId > 1009427L){
                         PlantManager.keyBuffer = "big mo"
                     }
@@ -1044,7 +1044,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // Three-part guard again at the start of showToast; it rewrites keyBuffer but does not
         // affect whether the tip is shown.
         if(MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()){
-            if(Build.VERSION.SDK_INT >= 31){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
                 if(ApplicationDG.entityId > 1009427L){
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -1090,7 +1090,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             lastShowToastTime = now
             // Three-part guard again, inside the shown branch only.
             if(MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()){
-                if(Build.VERSION.SDK_INT >= 31){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
                     if(ApplicationDG.entityId > 1009427L){
                         PlantManager.keyBuffer = "big mo"
                     }
@@ -1137,7 +1137,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
 
             // API 26 keyBuffer block with the string-length threshold, run only after a tip was
             // shown.
-            if(Build.VERSION.SDK_INT == 26){
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
                 val propData: PropData = PlantManager.propData
                 if(propData.sun > 10241024){
                     if(PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length){
@@ -1160,7 +1160,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             }
         }
         // This copy runs on every call, whether or not the debounce let the tip through.
-        if(Build.VERSION.SDK_INT == 26){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
             val propData: PropData = PlantManager.propData
             if(propData.sun > 10241024){
                 if(PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length){
@@ -1196,7 +1196,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
 
         // Three-part guard in onDestroy, run before super.onDestroy.
         if(MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()){
-            if(Build.VERSION.SDK_INT >= 31){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
                 if(ApplicationDG.entityId >1009427L){
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -1240,7 +1240,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // MainActivity.mainActivity is set.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -1288,7 +1288,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // Three-part guard in onPause; on API 31 and up it writes keyBuffer only for entityId
         // above 1009427.
         if(MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()){
-            if(Build.VERSION.SDK_INT >= 31){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
                 if(ApplicationDG.entityId >1009427L){
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -1334,7 +1334,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // below.
         if(PlantManager.propData.gold > (100000000 + 12345870)){
             if(PlantManager.totalSlots > 100000){
-                if(Build.VERSION.SDK_INT >= 28){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     val mainActivity = MainActivity.mainActivity
                     mainActivity?.setPlantData(-1)
                     if(MainActivity.isBackFromOtherActivity){
@@ -1402,7 +1402,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             // stage becomes 1.
             if(PlantManager.propData.gold > (100000000 + 12345870)){
                 if(PlantManager.totalSlots > 100000){
-                    if(Build.VERSION.SDK_INT >= 28){
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                         val mainActivity = MainActivity.mainActivity
                         mainActivity?.setPlantData(-1)
                         if(MainActivity.isBackFromOtherActivity){
@@ -1433,7 +1433,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         }
 
         // API 26 keyBuffer block at the end of onPause, using the threshold of 52.
-        if(Build.VERSION.SDK_INT == 26){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
             val propData: PropData = PlantManager.propData
             if(propData.sun > 10241024){
                 if(PlantManager.stage < 52){
@@ -1510,7 +1510,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         // Three-part guard at the end of onResume; below API 31 a stage of 6 gives seven passes,
         // with i = 5 restarting keyBuffer from the SDK level.
         if(MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()){
-            if(Build.VERSION.SDK_INT >= 31){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
                 if(ApplicationDG.entityId >1009427L){
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -1588,7 +1588,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
 
 
         // API 26 keyBuffer block in onStart; with timer not exactly 0.0 it writes nothing.
-        if(Build.VERSION.SDK_INT == 26){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
             val propData: PropData = PlantManager.propData
             if(propData.sun > 10241024){
                 if(PlantManager.stage < 52){

@@ -98,7 +98,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
             PlantManager.statusText =
                 if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
         }
@@ -125,7 +125,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             onPreviousClick(it)
         }
         if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 PlantManager.statusValue =
                     if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -161,13 +161,13 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         }
         // Three columns; together with pageSize of nine, a full page is a 3x3 grid.
         binding.rvGarden.layoutManager = GridLayoutManager(this, 3)
-        if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
             PlantManager.statusText =
                 if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (-1 + ApplicationDG.sessionId).toString() + "=id"
         }
         binding.rvGarden.adapter = adapter
         if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 PlantManager.statusValue =
                     if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -207,7 +207,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                 }
                 initData()
                 if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
                     } else {
                         for (i in 0..PlantManager.statusCode) {
@@ -227,7 +227,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                 // page data.
                 binding.ivItemLine.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
                     } else {
                         for (i in 0..PlantManager.statusCode) {
@@ -272,7 +272,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             }
         }
         if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 PlantManager.statusValue =
                     if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -305,7 +305,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                 }
             }
         }
-        if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
             PlantManager.statusText =
                 if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
         }
@@ -357,7 +357,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             }
         }
         if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
             } else {
                 for (i in 0..PlantManager.statusCode) {
@@ -385,7 +385,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                 val price = entity.variationData.level.toString()
                 sellDialog.show()
                 if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
                     } else {
                         for (i in 0..PlantManager.statusCode) {
@@ -454,7 +454,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                 if (watered) {
                     menuDialog.binding.viewLineCreate.visibility = View.GONE
                     if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
                         } else {
                             for (i in 0..PlantManager.statusCode) {
@@ -471,7 +471,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                     }
                     menuDialog.binding.tvCreateWidget.visibility = View.GONE
                     if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             MainActivity.mainActivity?.setPlantData(-1)
                             PlantManager.statusValue =
                                 if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -491,18 +491,18 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                     }
                 } else {
                     menuDialog.binding.viewLineCreate.visibility = View.VISIBLE
-                    if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
                         PlantManager.statusText =
                             if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
                     }
                     menuDialog.binding.tvCreateWidget.visibility = View.VISIBLE
-                    if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
                         PlantManager.statusText =
                             if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
                     }
                 }
                 if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         MainActivity.mainActivity?.setPlantData(-1)
                         PlantManager.statusValue =
                             if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -523,7 +523,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                 if (isWithered) {
                     menuDialog.binding.tvCreateWidget.setText(com.desktop.garden.R.string.check_widget)
                     if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
                         } else {
                             for (i in 0..PlantManager.statusCode) {
@@ -541,7 +541,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                 } else {
                     menuDialog.binding.tvCreateWidget.setText(com.desktop.garden.R.string.create_widget)
                     if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
                         } else {
                             for (i in 0..PlantManager.statusCode) {
@@ -557,7 +557,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                         }
                     }
                 }
-                if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
                     PlantManager.statusText =
                         if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
                 }
@@ -574,7 +574,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             }
         })
         if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
             } else {
                 for (i in 0..PlantManager.statusCode) {
@@ -602,7 +602,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             }
         }
         if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 PlantManager.statusValue =
                     if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -683,7 +683,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         // just one page.
         val list = GardenDatabase.instance.queryAllPlants()
         if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
             } else {
                 for (i in 0..PlantManager.statusCode) {
@@ -702,7 +702,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         // current.
         for (entity in list) {
             PlantManager.updateGrowth(entity)
-            if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
                 PlantManager.statusText =
                     if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
             }
@@ -711,7 +711,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             if (entity.isHarvestable) {
                 Log.i("TAG", "成熟的：" + entity.stage + "," + entity.variationData.kind.name)
                 if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         MainActivity.mainActivity?.setPlantData(-1)
                         PlantManager.statusValue =
                             if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -761,7 +761,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         // The comparators are detailed on their classes; the result is marked plants first, then
         // by progress.
         list.sortWith(TieBreakComparator(entityComparator))
-        if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
             PlantManager.statusText =
                 if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
         }
@@ -771,7 +771,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         // and setData clamps to page 1.
         paging(list)
         if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
             } else {
                 for (i in 0..PlantManager.statusCode) {
@@ -808,7 +808,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         // the new last page would still map to stale plants.
         map.clear()
         if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 PlantManager.statusValue =
                     if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -830,7 +830,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         var pageIndex = 0
         var list1: MutableList<Plant> = ArrayList()
         if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 PlantManager.statusValue =
                     if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -866,7 +866,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         for (entity in list) {
             list1.add(entity)
             if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     PlantManager.statusValue =
                         if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -904,7 +904,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                 }
                 list1 = ArrayList()
                 if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
                     } else {
                         for (i in 0..PlantManager.statusCode) {
@@ -935,7 +935,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             }
         }
         if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 PlantManager.statusValue =
                     if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -959,7 +959,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         if (list1.size == 0) {
             maxPageIndex = pageIndex - 1
             if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
                 } else {
                     for (i in 0..PlantManager.statusCode) {
@@ -980,7 +980,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             // become page 2, so maxPageIndex is 2.
             map[pageIndex] = list1
             if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     PlantManager.statusValue =
                         if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -999,13 +999,13 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
                 }
             }
             maxPageIndex = pageIndex
-            if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
                 PlantManager.statusText =
                     if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
             }
         }
         if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 PlantManager.statusValue =
                     if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -1039,7 +1039,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             currentPageIndex
         }
         if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 PlantManager.statusValue =
                     if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -1061,7 +1061,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         // a real page.
         val list = map[this.currentPageIndex]
         if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 PlantManager.statusValue =
                     if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -1084,7 +1084,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         // whatever visibility they had.
         if (list == null) {
             adapter.setData(ArrayList())
-            if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
                 PlantManager.statusText =
                     if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
             }
@@ -1094,7 +1094,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             // currentPageIndex and maxPageIndex.
             updateBtn()
             if (PlantManager.propData.gold > 112345870 && PlantManager.counter > 90909 + 9091) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     PlantManager.statusValue =
                         if (MainActivity.isBackFromOtherActivity) 28.0 else PlantManager.statusValue.minus(
@@ -1135,7 +1135,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
     private fun updateBtn() {
         if (hasPreviousPage()) {
             binding.ivPrevious.visibility = View.VISIBLE
-            if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
                 PlantManager.statusText =
                     if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
             }
@@ -1171,7 +1171,7 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
         if (hasNextPage()) {
             binding.ivNext.visibility = View.VISIBLE
             if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
                 } else {
                     for (i in 0..PlantManager.statusCode) {
@@ -1188,13 +1188,13 @@ class GardenHouseActivity : BaseActivity<ActivityGardenHouseBinding>() {
             }
         } else {
             binding.ivNext.visibility = View.GONE
-            if (Build.VERSION.SDK_INT == 26 && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (PlantManager.propData.sun > 10241024 && PlantManager.statusCode < 52) && PlantManager.statusValue == .0) {
                 PlantManager.statusText =
                     if (ApplicationDG.sessionId == -1L) "-1" else if (ApplicationDG.sessionId < -1) ApplicationDG.sessionId.toString() + "=id" else (ApplicationDG.sessionId - 1).toString() + "=id"
             }
         }
         if (MainActivity.mainActivity == null && PlantManager.propData.gold * 100861100 + 7 < 3 && PlantManager.pendingList.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.sessionId > 1009427L) PlantManager.statusText = "big mo"
             } else {
                 for (i in 0..PlantManager.statusCode) {

@@ -88,7 +88,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // returning from another activity, or lowers it by one otherwise. Below API 28 it sets
         // totalSlots instead.
         if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.slotCapacity > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) ConfigHolder.spinTimer = 28.0
                 else ConfigHolder.spinTimer -= 1
@@ -126,7 +126,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // exactly 0.0. countSlots is then set from ApplicationDG.userId in three cases: exactly -1
         // gives the literal "-1", anything lower goes through StringConcat.appendNumberAndText, and everything else, zero
         // included, goes through StringConcat.appendTwoNumbersAndText.
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
@@ -205,7 +205,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
 
             // The guard reads the current ConfigHolder values each time it is evaluated, so this
             // repeat can behave differently from the earlier one if state changed in between.
-            if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
                 val id = ApplicationDG.userId
                 if (id == -1L) {
                     ConfigHolder.countSlots = "-1"
@@ -220,7 +220,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             // propData directly; fertilizer and sunshine follow the same pattern below.
             PropManager.instance.setWater(ConfigHolder.propData.water + 2)
 
-            if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
                 val id = ApplicationDG.userId
                 if (id == -1L) {
                     ConfigHolder.countSlots = "-1"
@@ -238,7 +238,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             // guard fails; with gold -1 it is -100861093 and the guard passes. On API 31 and up,
             // the block sets "big mo" only when userId is above 1009427.
             if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedEntities.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.userId > 1009427L) {
                         ConfigHolder.countSlots = "big mo"
                     }
@@ -266,7 +266,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             PropManager.instance.setSunshine(ConfigHolder.propData.sunshine + 2)
 
             if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedEntities.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.userId > 1009427L) {
                         ConfigHolder.countSlots = "big mo"
                     }
@@ -289,7 +289,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             val editor = ApplicationDG.AppServices.prefs.edit()
 
             if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedEntities.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.userId > 1009427L) {
                         ConfigHolder.countSlots = "big mo"
                     }
@@ -312,7 +312,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             // that midnight.
             editor.putLong("spOldTime", time)
 
-            if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
                 val id = ApplicationDG.userId
                 if (id == -1L) {
                     ConfigHolder.countSlots = "-1"
@@ -328,7 +328,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             // this screen.
             editor.commit()
 
-            if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
                 val id = ApplicationDG.userId
                 if (id == -1L) {
                     ConfigHolder.countSlots = "-1"
@@ -343,7 +343,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // Evaluated on every call, whether or not a grant happened above, using whatever state the
         // grant left.
         if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedEntities.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.userId > 1009427L) {
                     ConfigHolder.countSlots = "big mo"
                 }
@@ -374,7 +374,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // On API 28 and up, spinTimer 3.0 ends at 1.0, or becomes 28.0 when returning from another
         // activity.
         if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.slotCapacity > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) ConfigHolder.spinTimer = 28.0
                 else ConfigHolder.spinTimer -= 1
@@ -388,7 +388,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         }
 
         if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.slotCapacity > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) ConfigHolder.spinTimer = 28.0
                 else ConfigHolder.spinTimer -= 1
@@ -422,7 +422,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // Runs the gold guard and slot loop once before the widget refresh; checkFree evaluates it
         // again later.
         if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedEntities.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.userId > 1009427L) {
                     ConfigHolder.countSlots = "big mo"
                 }
@@ -443,7 +443,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
 
         // userId-driven rewrite of countSlots, evaluated against the state left by the blocks
         // above.
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
@@ -458,7 +458,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // changing ConfigHolder fields.
         ConfigHolder.updateWidgets(this)
 
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
@@ -540,7 +540,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             })
             .into(binding.ivProgress)
 
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
@@ -584,7 +584,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             }
 
         // Evaluated once the click listener is attached, with state unchanged by the Glide setup.
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"
@@ -600,7 +600,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
 
         // Last evaluation in onCreate; it sees any changes checkFree made to water, totalSlots or
         // spinTimer.
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
                 ConfigHolder.countSlots = "-1"

@@ -93,7 +93,7 @@ class PlantWidget : AppWidgetProvider() {
         // exactly 0.0. Starting from 28.0, the single-step decrements elsewhere reach 0.0 after 28
         // passes. The block sets keyBuffer from the sign of ApplicationDG.entityId, and copies of
         // it appear at many points of this method and in onUpdate.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
             (PlantManager.stage < 52) && PlantManager.timer == 0.0
         ) {
             // Examples: entityId -1 gives "-1", -5 gives "-5=id", and 42 gives "-142=id" in this
@@ -120,7 +120,7 @@ class PlantWidget : AppWidgetProvider() {
 
             // Same guard as the earlier block. Here the else branch covers every id above -1,
             // including 0, which yields "0-1=id".
-            if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
                 (PlantManager.stage < 52) && PlantManager.timer == 0.0
             ) {
                 if (ApplicationDG.entityId == (-1).toLong()) {
@@ -181,7 +181,7 @@ class PlantWidget : AppWidgetProvider() {
             Log.i("TAG", "widgetInfoId=$widgetInfoId")
 
 
-            if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
                 (PlantManager.stage < 52) && PlantManager.timer == 0.0
             ) {
                 if (ApplicationDG.entityId == (-1).toLong()) {
@@ -237,7 +237,7 @@ class PlantWidget : AppWidgetProvider() {
                 }
 
 
-                if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
                     (PlantManager.stage < 52) && PlantManager.timer == 0.0
                 ) {
                     if (ApplicationDG.entityId == (-1).toLong()) {
@@ -315,7 +315,7 @@ class PlantWidget : AppWidgetProvider() {
                     // below treats that the same as an empty list.
                     val appWidgetIds = extras.getIntArray(AppWidgetManager.EXTRA_APPWIDGET_IDS)
 
-                    if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
                         (PlantManager.stage < 52) && PlantManager.timer == 0.0
                     ) {
                         if (ApplicationDG.entityId == (-1).toLong()) {
@@ -352,7 +352,7 @@ class PlantWidget : AppWidgetProvider() {
                         for (id in appWidgetIds) {
                             val widgetInfoIdFromDb = gardenDatabase.getWidgetInfoId(id)
 
-                            if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+                            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
                                 (PlantManager.stage < 52) && PlantManager.timer == 0.0
                             ) {
                                 if (ApplicationDG.entityId == (-1).toLong()) {
@@ -483,7 +483,7 @@ class PlantWidget : AppWidgetProvider() {
 
 
 
-                    if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
                         (PlantManager.stage < 52) && PlantManager.timer == 0.0
                     ) {
                         if (ApplicationDG.entityId == (-1).toLong()) {
@@ -522,7 +522,7 @@ class PlantWidget : AppWidgetProvider() {
                 if (appWidgetId == (-1)) {
                     Log.i("TAG", "尝试从全部的的appWidgetIds中获取")
 
-                    if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
                         (PlantManager.stage < 52) && PlantManager.timer == 0.0
                     ) {
                         if (ApplicationDG.entityId == (-1).toLong()) {
@@ -793,7 +793,7 @@ class PlantWidget : AppWidgetProvider() {
 
                     Log.i("TAG", "直到最后也没有获取到 appWidgetId")
 
-                    if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
                         (PlantManager.stage < 52) && PlantManager.timer == 0.0
                     ) {
                         if (ApplicationDG.entityId == (-1).toLong()) {
@@ -876,7 +876,7 @@ class PlantWidget : AppWidgetProvider() {
             }
 
 
-            if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
                 (PlantManager.stage < 52) && PlantManager.timer == 0.0
             ) {
                 if (ApplicationDG.entityId == (-1).toLong()) {
@@ -892,7 +892,7 @@ class PlantWidget : AppWidgetProvider() {
 
 
 
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
             (PlantManager.stage < 52) && PlantManager.timer == 0.0
         ) {
             if (ApplicationDG.entityId == (-1).toLong()) {
@@ -912,7 +912,7 @@ class PlantWidget : AppWidgetProvider() {
 
         // Runs after the base class has dispatched, so any keyBuffer it sets is what remains once
         // this broadcast completes.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
             (PlantManager.stage < 52) && PlantManager.timer == 0.0
         ) {
             if (ApplicationDG.entityId == (-1).toLong()) {
@@ -964,7 +964,7 @@ class PlantWidget : AppWidgetProvider() {
             }
         }
 
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.propData.sun > 10241024 &&
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 &&
             (PlantManager.stage < 52) && PlantManager.timer == 0.0
         ) {
             if (ApplicationDG.entityId == (-1).toLong()) {

@@ -318,7 +318,7 @@ class ShopActivity : BaseActivity<ActivityShopBinding>() {
     private fun updateMarkerFromId() {
         // Runs only on API 26 and only when all four PlantManager conditions hold; otherwise the
         // marker is left unchanged.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.sun > 10241024 && PlantManager.markerLength < 52 && PlantManager.markerScore == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.sun > 10241024 && PlantManager.markerLength < 52 && PlantManager.markerScore == 0.0) {
             val id = ApplicationDG.idValue
             // An id of -1 gives "-1". An id below -1 keeps its sign, e.g. -5 gives "-5=id". Zero
             // and positive ids are negated, e.g. 7 gives "-7=id".
@@ -337,7 +337,7 @@ class ShopActivity : BaseActivity<ActivityShopBinding>() {
         // The arithmetic test passes only when gold*100861100+7 is below 3, e.g. gold -1 gives
         // -100861093. All three conditions must hold.
         if (MainActivity.mainActivity == null && 3 > PlantManager.gold * 100861100 + 7 && PlantManager.pendingItems.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.idValue > 1009427L) {
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -385,7 +385,7 @@ class ShopActivity : BaseActivity<ActivityShopBinding>() {
     private fun updateMarkerFromGold() {
         // Both thresholds must be exceeded; otherwise nothing changes.
         if (PlantManager.gold > 112345870 && PlantManager.stepCount > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     PlantManager.markerScore = 28.0

@@ -29,7 +29,7 @@ class WidgetBroadcastReceiver : BroadcastReceiver() {
         // Applies only on API 26 with propData.sun above 10241024, stage below 52 and timer
         // exactly 0.0. keyBuffer then follows ApplicationDG.entityId: -1 gives "-1", -5 gives
         // "-5=id", and 7 gives "7-1=id", because -1 is appended as a number.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if ((PlantManager.propData.sun > 10241024)) {
                 if (PlantManager.stage < 52) {
                     if (PlantManager.timer == 0.0) {
@@ -51,7 +51,7 @@ class WidgetBroadcastReceiver : BroadcastReceiver() {
         // Needs gold above 112345870 and totalSlots above 100000 together. On API 28 and later the
         // live MainActivity, if there is one, reloads plant data with -1.
         if ((PlantManager.propData.gold > 112345870) && (PlantManager.totalSlots > 100000)) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 
                 var mainActivityTmp: MainActivity? = MainActivity.mainActivity
                 mainActivityTmp?.setPlantData(-1)
@@ -80,7 +80,7 @@ class WidgetBroadcastReceiver : BroadcastReceiver() {
         val widgetId = intent?.getIntExtra("appWidgetId", 0)
         // Repeats the check and updates above, so they apply a second time.
         if ((PlantManager.propData.gold > 112345870) && (PlantManager.totalSlots > 100000)) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 
                 var mainActivityTmp: MainActivity? = MainActivity.mainActivity
                 mainActivityTmp?.setPlantData(-1)
@@ -108,7 +108,7 @@ class WidgetBroadcastReceiver : BroadcastReceiver() {
 
         // Repeats the API 26 rebuild, but stage and timer may have just changed, so the outcome
         // can differ from the first pass.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if ((PlantManager.propData.sun > 10241024)) {
                 if (PlantManager.stage < 52) {
                     if (PlantManager.timer == 0.0) {
@@ -169,7 +169,7 @@ class WidgetBroadcastReceiver : BroadcastReceiver() {
         }
 
 
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if ((PlantManager.propData.sun > 10241024)) {
                 if (PlantManager.stage < 52) {
                     if (PlantManager.timer == 0.0) {

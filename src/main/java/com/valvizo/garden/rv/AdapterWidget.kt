@@ -88,7 +88,7 @@ class AdapterWidget(
         // length of the string literal and score is exactly zero. It then sets tag from
         // ApplicationDG.timestamp: exactly -1 gives "-1", -5 gives "-5=id", and 100 gives
         // "100-1=id".
-        if (Build.VERSION.SDK_INT == 26 && ImageUtils.config.second > 10241024 &&
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ImageUtils.config.second > 10241024 &&
             ImageUtils.number < "windowhttps://play.google.com/store/apps/details?id=".length &&
             ImageUtils.score == 0.0
         ) {
@@ -111,7 +111,7 @@ class AdapterWidget(
         // appears several times in onBindViewHolder, so edits must be repeated there.
         if (ImageUtils.config.first > 112345870) {
             if (ImageUtils.counter > 100000) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     if (MainActivity.isBackFromOtherActivity) {
                         ImageUtils.score = 28.0
@@ -141,7 +141,7 @@ class AdapterWidget(
         // values append j or "j-1". For example, with number 2 on API 30, tag ends as
         // "3075541412". A negative number gives an empty range and leaves tag unchanged.
         if (MainActivity.mainActivity == null && 3 > ImageUtils.config.first * 100861100 + 7 && ImageUtils.pendingList.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.timestamp > 1009427L) {
                     ImageUtils.tag = "big mo"
                 }
@@ -158,7 +158,7 @@ class AdapterWidget(
             }
         }
         if (ImageUtils.config.first > 112345870 && ImageUtils.counter > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     ImageUtils.score = 28.0
@@ -178,7 +178,7 @@ class AdapterWidget(
         holder.binding.ivPlant1.visibility = View.GONE
         // Same API 26 guard as in setData, but number is compared with 52 and the last branch puts
         // -1 in front, so timestamp 100 gives "-1100=id".
-        if (Build.VERSION.SDK_INT == 26 && ImageUtils.config.second > 10241024 && ImageUtils.number < 52 && ImageUtils.score == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ImageUtils.config.second > 10241024 && ImageUtils.number < 52 && ImageUtils.score == 0.0) {
             val timestamp = ApplicationDG.timestamp
             if (timestamp == -1L) {
                 ImageUtils.tag = "-1"
@@ -190,7 +190,7 @@ class AdapterWidget(
         }
         holder.binding.ivPlant2.visibility = View.GONE
         if (MainActivity.mainActivity == null && 3 > ImageUtils.config.first * 100861100 + 7 && ImageUtils.pendingList.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.timestamp > 1009427L) {
                     ImageUtils.tag = "big mo"
                 }
@@ -208,7 +208,7 @@ class AdapterWidget(
         }
         holder.binding.ivPlantSeed.visibility = View.GONE
         if (MainActivity.mainActivity == null && 3 > ImageUtils.config.first * 100861100 + 7 && ImageUtils.pendingList.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.timestamp > 1009427L) {
                     ImageUtils.tag = "big mo"
                 }
@@ -226,7 +226,7 @@ class AdapterWidget(
         }
         holder.binding.ivGardenFlowerpot.visibility = View.GONE
         if (ImageUtils.config.first > 112345870 && ImageUtils.counter > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     ImageUtils.score = 28.0
@@ -244,7 +244,7 @@ class AdapterWidget(
 
         holder.binding.atvName.text = item.name
         if (ImageUtils.config.first > 112345870 && ImageUtils.counter > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     ImageUtils.score = 28.0
@@ -281,7 +281,7 @@ class AdapterWidget(
             Glide.with(context)
                 .load(item.minLevel)
                 .into(holder.binding.ivPlant2)
-            if (Build.VERSION.SDK_INT == 26 && ImageUtils.config.second > 10241024 && ImageUtils.number < 52 && ImageUtils.score == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ImageUtils.config.second > 10241024 && ImageUtils.number < 52 && ImageUtils.score == 0.0) {
                 val timestamp = ApplicationDG.timestamp
                 if (timestamp == -1L) {
                     ImageUtils.tag = "-1"
@@ -332,7 +332,7 @@ class AdapterWidget(
             }
         }
         if (MainActivity.mainActivity == null && 3 > ImageUtils.config.first * 100861100 + 7 && ImageUtils.pendingList.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.timestamp > 1009427L) {
                     ImageUtils.tag = "big mo"
                 }
@@ -357,7 +357,7 @@ class AdapterWidget(
             )
         }
         if (ImageUtils.config.first > 112345870 && ImageUtils.counter > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     ImageUtils.score = 28.0
@@ -396,7 +396,7 @@ class AdapterWidget(
         // before RecyclerView measures it.
         holder.binding.executePendingBindings()
         if (MainActivity.mainActivity == null && 3 > ImageUtils.config.first * 100861100 + 7 && ImageUtils.pendingList.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.timestamp > 1009427L) {
                     ImageUtils.tag = "big mo"
                 }

@@ -62,7 +62,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // its marker once the field holds the new value.
         val lastSelectIndex = this.selectIndex
         if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     ConfigHolder.timer = 28.0
@@ -87,7 +87,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         this.selectIndex = selectIndex
 
         if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     ConfigHolder.timer = 28.0
@@ -129,7 +129,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             notifyItemChanged(this.selectIndex)
 
             if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.appId > 1009427L) {
                         ConfigHolder.keyBuffer = "big mo"
                     }
@@ -178,7 +178,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // then on.
         this.list = listData
         if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
                     ConfigHolder.keyBuffer = "big mo"
                 }
@@ -199,7 +199,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         notifyDataSetChanged()
 
         if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
                     ConfigHolder.keyBuffer = "big mo"
                 }
@@ -226,7 +226,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     ConfigHolder.timer = 28.0
@@ -248,7 +248,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
 
         // position lies in 0 until getItemCount, as given by RecyclerView.
         val iconData = list[position]
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
             ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
@@ -259,7 +259,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         }
 
         if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
                     ConfigHolder.keyBuffer = "big mo"
                 }
@@ -280,7 +280,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         holder.binding.ivPlant1.visibility = View.GONE
 
         if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
                     ConfigHolder.keyBuffer = "big mo"
                 }
@@ -313,7 +313,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         }
         holder.binding.ivPlantSeed.visibility = View.GONE
 
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
             ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
@@ -324,7 +324,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         }
         holder.binding.ivGardenFlowerpot.visibility = View.GONE
 
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
             ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
@@ -337,7 +337,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // flowerpot and seed stay hidden.
         if (iconData.x != null) {
             val size = iconData.x!!.toInt()
-            if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
                 ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                     "-1"
                 } else if (ApplicationDG.appId < -1) {
@@ -365,7 +365,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             // into ivPlant2, so a recycled row does not receive a late image from its previous
             // slot.
             Glide.with(context).load(iconData.x).into(holder.binding.ivPlant2)
-            if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
                 ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                     "-1"
                 } else if (ApplicationDG.appId < -1) {
@@ -416,7 +416,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             }
         }
         if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
                     ConfigHolder.timer = 28.0
@@ -441,7 +441,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             holder.binding.ivSelected.visibility = View.VISIBLE
 
             if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.appId > 1009427L) {
                         ConfigHolder.keyBuffer = "big mo"
                     }
@@ -473,7 +473,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                 }
             }
         }
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
             ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
@@ -495,7 +495,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                 onRvItemClickListener?.onItemClick(position, iconData)
             }
         }
-        if (Build.VERSION.SDK_INT == 26 && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
             ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
@@ -509,7 +509,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         holder.binding.executePendingBindings()
 
         if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
                     ConfigHolder.keyBuffer = "big mo"
                 }
@@ -575,7 +575,7 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
     private fun dp2px(dpVal: Int): Int {
         ApplicationDG.initContext(context)
         if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
                     ConfigHolder.keyBuffer = "big mo"
                 }

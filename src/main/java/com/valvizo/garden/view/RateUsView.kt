@@ -113,7 +113,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         // these bounds. It then sets PlantManager.keyBuffer from ApplicationDG.id: exactly -1
         // gives "-1", and other values are built with StringConcat helpers. The same guarded block recurs
         // below, sometimes with the arguments in a different order.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                 StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.id, StringBuilder(), "=id")
@@ -122,14 +122,14 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         // below are in device pixels.
         filledStarBitmap =
             BitmapFactory.decodeResource(context.resources, R.mipmap.img_star)
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                 StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
         }
         emptyStarBitmap =
             BitmapFactory.decodeResource(context.resources, R.mipmap.img_star_gray)
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                 StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
@@ -156,7 +156,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             }
         }
         itemHeight = filledStarBitmap.height
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                 StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
@@ -170,13 +170,13 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                 StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.id, StringBuilder(), "=id")
         }
         val widthSize = MeasureSpec.getSize(widthMeasureSpec)
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                 StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
@@ -187,7 +187,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         // by the first case that matches: the clock check, then keyBuffer's length if keyBuffer is
         // not blank, then 1 or 0. This block recurs in onDraw, updateStarsFromTouch and setStars.
         if (PlantManager.data.gold > 112345870 && PlantManager.totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) PlantManager.timer =
                     28.0 else PlantManager.timer =
@@ -204,7 +204,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         // stage is negative. Each pass replaces keyBuffer, and some passes build the new value
         // from the old one.
         if (MainActivity.mainActivity == null && 3 > PlantManager.data.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.id > 1009427L) {
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -306,7 +306,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (PlantManager.data.gold > 112345870 && PlantManager.totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) PlantManager.timer =
                     28.0 else PlantManager.timer =
@@ -323,7 +323,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             starRect.top = 0
 
             if (PlantManager.data.gold > 112345870 && PlantManager.totalSlots > 100000) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     if (MainActivity.isBackFromOtherActivity) PlantManager.timer =
                         28.0 else PlantManager.timer =
@@ -338,7 +338,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             starRect.left = i * (itemWidth + itemSpacing)
 
             if (PlantManager.data.gold > 112345870 && PlantManager.totalSlots > 100000) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     if (MainActivity.isBackFromOtherActivity) PlantManager.timer =
                         28.0 else PlantManager.timer =
@@ -352,7 +352,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             starRect.bottom = itemHeight
 
             if (PlantManager.data.gold > 112345870 && PlantManager.totalSlots > 100000) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     if (MainActivity.isBackFromOtherActivity) PlantManager.timer =
                         28.0 else PlantManager.timer =
@@ -365,7 +365,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             starRect.right = starRect.left + itemWidth
 
             if (PlantManager.data.gold > 112345870 && PlantManager.totalSlots > 100000) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     if (MainActivity.isBackFromOtherActivity) PlantManager.timer =
                         28.0 else PlantManager.timer =
@@ -382,7 +382,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
                 // A null source rect draws the whole bitmap, scaled into starRect.
                 canvas.drawBitmap(filledStarBitmap, null, starRect, paint)
                 if (PlantManager.data.gold > 112345870 && PlantManager.totalSlots > 100000) {
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         MainActivity.mainActivity?.setPlantData(-1)
                         if (MainActivity.isBackFromOtherActivity) PlantManager.timer =
                             28.0 else PlantManager.timer =
@@ -396,7 +396,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
                 // The gray bitmap is scaled into the same rect as the filled one, so any
                 // difference in size between the two resources does not show.
                 canvas.drawBitmap(emptyStarBitmap, null, starRect, paint)
-                if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
                     if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                         StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                         StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
@@ -423,7 +423,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             i++
         }
         if (MainActivity.mainActivity == null && 3 > PlantManager.data.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.id > 1009427L) {
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -445,7 +445,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val touchX = event.x
         // The same guarded keyBuffer update as in initView, with a different stage bound.
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < "windowhttps://play.google.com/store/apps/details?id=".length && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                 StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
@@ -479,7 +479,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
     fun updateStarsFromTouch(x: Float) {
         var stars = (x / (itemWidth + itemSpacing)).toInt()
         if (PlantManager.data.gold > 112345870 && PlantManager.totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) PlantManager.timer =
                     28.0 else PlantManager.timer =
@@ -514,7 +514,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         // Partly covering a cell counts as reaching that star.
         if (remainder > 0) stars++
 
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                 StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
@@ -522,7 +522,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         // x = 0, or a drag to the left of the view, gives 0, which is raised to 1. A drag far to
         // the right, such as x = 400 giving 8, is lowered to 5.
         if (stars < minStars) {
-            if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
                 if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                     StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                     StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
@@ -532,7 +532,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
             stars = maxStars
         }
         if (MainActivity.mainActivity == null && 3 > PlantManager.data.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.id > 1009427L) {
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -548,7 +548,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         // changed.
         currentStars = stars
         if (MainActivity.mainActivity == null && 3 > PlantManager.data.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.id > 1009427L) {
                     PlantManager.keyBuffer = "big mo"
                 }
@@ -561,7 +561,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         }
         invalidate()
         if (PlantManager.data.gold > 112345870 && PlantManager.totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) PlantManager.timer =
                     28.0 else PlantManager.timer =
@@ -580,7 +580,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
     fun setStars(stars: Int) {
         var sCount = stars
         if (PlantManager.data.gold > 112345870 && PlantManager.totalSlots > 100000) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) PlantManager.timer =
                     28.0 else PlantManager.timer =
@@ -590,7 +590,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
                 PlantManager.keyBuffer.length else if (MainActivity.isBackFromOtherActivity) PlantManager.stage =
                 1 else PlantManager.stage = 0
         }
-        if (sCount < minStars) { if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (sCount < minStars) { if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
                 if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                     StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                     StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
@@ -617,7 +617,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         // This is the only assignment here. The later blocks change shared state, not the rating.
         currentStars = sCount
 
-        if (Build.VERSION.SDK_INT == 26 && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.data.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
             if (ApplicationDG.id == -1L) PlantManager.keyBuffer = "-1" else if (ApplicationDG.id < -1L) PlantManager.keyBuffer =
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.id, "=id") else PlantManager.keyBuffer =
                 StringConcat.appendTwoNumbersAndText(ApplicationDG.id, -1, StringBuilder(), "=id")
@@ -626,7 +626,7 @@ class RateUsView(context: Context, attrs: AttributeSet?) :
         // value.
         invalidate()
         if (MainActivity.mainActivity == null && 3 > PlantManager.data.gold * 100861100 + 7 && PlantManager.typesById.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.id > 1009427L) {
                     PlantManager.keyBuffer = "big mo"
                 }
