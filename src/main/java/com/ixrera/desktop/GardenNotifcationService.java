@@ -149,30 +149,29 @@ public class GardenNotifcationService extends Service {
              // findViewById searches the decor and all of its descendants; a hierarchy without tv1
              // gives null, which skips both the switch and the captured-pointer listener below.
              View view = decor.findViewById(R.id.tv1);
-             // Despite the variable name, the switch runs only for a LinearLayout; a tv1 of any
-             // other type skips it but still gets the captured-pointer listener set after the
-             // switch.
+             // The switch runs only for a LinearLayout; a tv1 of any other type skips it but still
+             // gets the captured-pointer listener set after the switch.
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
+                LinearLayout layout = (LinearLayout) view;
                 // Exactly one action runs per pass, chosen by the int
                 // ParserHelper.getLayoutBaseline returns. Every case ends in break, so the source
                 // order of the cases does not matter. A value outside 0 to 10, such as -1 or 11,
                 // matches nothing and leaves the view as it is.
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
                       // callOnClick invokes the attached OnClickListener directly and returns
                       // false when none is set; unlike performClick it plays no click sound and
                       // sends no accessibility event.
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
                       // Asks whether the text direction can be resolved; the returned boolean is
                       // not kept.
-                      textView.canResolveTextDirection();
+                      layout.canResolveTextDirection();
                       // canScrollVertically treats every non-negative direction as downward, so 0
                       // asks whether the content can still scroll down.
-                      boolean afterCan = textView.canScrollVertically(0);
+                      boolean afterCan = layout.canScrollVertically(0);
                       // Inside this branch afterCan is true, so isNotAfter is always false and the
                       // printed line is "false"; nothing is printed when the view cannot scroll
                       // down.
@@ -184,16 +183,16 @@ public class GardenNotifcationService extends Service {
                    case 4:
                       // Drops input events already queued for this view, such as a click that was
                       // posted after a tap but has not yet been delivered.
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
                       // Cancels a long press that is still waiting to fire on this view.
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // ParserHelper.addNewView is given the LinearLayout and the instance read
                       // for this pass; only the view it returns receives the background below.
-                      View added = ParserHelper.addNewView(textView, root);
+                      View added = ParserHelper.addNewView(layout, root);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       // When loadDrawable yields null the new view keeps the background it already
                       // had; only a non-null drawable replaces it.
@@ -205,14 +204,14 @@ public class GardenNotifcationService extends Service {
                    case 1:
                       // Cancels a drag-and-drop operation that this view started, if one is in
                       // progress.
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
                       // Asks whether text alignment can be resolved; this result is also
                       // discarded.
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       // A new wrap-content LinearLayout.LayoutParams, which the shown code never
-                      // sets on textView.
+                      // sets on layout.
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -266,22 +265,22 @@ public class GardenNotifcationService extends Service {
                    case 7:
                       // A direction of 0 is not negative, so this asks about scrolling toward the
                       // right; the answer is discarded.
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
                       // Any positive direction counts as downward here, so 2 behaves exactly like
                       // 1.
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
                       // ViewGroup uses this callback to refresh its own drawable state when it is
                       // set to add states from its children; the child argument is passed as null.
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
                       // Releases any drawing-cache bitmaps the layout holds; they are rebuilt when
                       // next needed.
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -339,32 +338,32 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
+                LinearLayout layout = (LinearLayout) view;
                 // getLayoutBaseline is asked again, so if the first pass's action changed the
                 // layout, this pass can take a different case.
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // The view is created with rot, the reference read at the start of this
                       // pass.
-                      View added = ParserHelper.addNewView(textView, rot);
+                      View added = ParserHelper.addNewView(layout, rot);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -372,10 +371,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -412,16 +411,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -478,30 +477,30 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
+                LinearLayout layout = (LinearLayout) view;
                 // A result of 3 in this pass asks addNewView for another view using rota; any
                 // other value from 0 to 10 reruns one of the simple view calls.
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
-                      View added = ParserHelper.addNewView(textView, rota);
+                      View added = ParserHelper.addNewView(layout, rota);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -509,10 +508,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -547,16 +546,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -610,31 +609,31 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
+                LinearLayout layout = (LinearLayout) view;
                 // A tv1 that is not a LinearLayout never reaches this dispatch, but it still gets
                 // the pointer listener after it.
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // addNewView receives rotAP, the instance this pass read.
-                      View added = ParserHelper.addNewView(textView, rotAP);
+                      View added = ParserHelper.addNewView(layout, rotAP);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -642,10 +641,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -681,16 +680,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -742,31 +741,31 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
+                LinearLayout layout = (LinearLayout) view;
                 // Each pass calls getLayoutBaseline on the same tv1, so one configuration change
                 // can run up to twelve of these actions on it.
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // rot3 is the instance given to addNewView here.
-                      View added = ParserHelper.addNewView(textView, rot3);
+                      View added = ParserHelper.addNewView(layout, rot3);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -774,10 +773,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -812,16 +811,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -873,29 +872,29 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                LinearLayout layout = (LinearLayout) view;
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // For value 3, rot4 and the LinearLayout are what addNewView receives.
-                      View added = ParserHelper.addNewView(textView, rot4);
+                      View added = ParserHelper.addNewView(layout, rot4);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -903,10 +902,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -941,16 +940,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -1002,30 +1001,30 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
+                LinearLayout layout = (LinearLayout) view;
                 // As before, values outside 0 to 10 leave tv1 untouched in this pass.
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // rot6 and the LinearLayout go to addNewView when the value is 3.
-                      View added = ParserHelper.addNewView(textView, rot6);
+                      View added = ParserHelper.addNewView(layout, rot6);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -1033,10 +1032,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -1071,16 +1070,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -1130,29 +1129,29 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                LinearLayout layout = (LinearLayout) view;
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // When the value is 3, rot7 is the instance handed to addNewView.
-                      View added = ParserHelper.addNewView(textView, rot7);
+                      View added = ParserHelper.addNewView(layout, rot7);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -1160,10 +1159,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -1199,16 +1198,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -1257,29 +1256,29 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                LinearLayout layout = (LinearLayout) view;
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // rot9 is what addNewView receives in this pass.
-                      View added = ParserHelper.addNewView(textView, rot9);
+                      View added = ParserHelper.addNewView(layout, rot9);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -1287,10 +1286,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -1325,16 +1324,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -1384,29 +1383,29 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                LinearLayout layout = (LinearLayout) view;
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // For value 3, rot8 goes to addNewView.
-                      View added = ParserHelper.addNewView(textView, rot8);
+                      View added = ParserHelper.addNewView(layout, rot8);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -1414,10 +1413,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -1452,16 +1451,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -1510,29 +1509,29 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                LinearLayout layout = (LinearLayout) view;
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // rot6a is handed to addNewView when the value is 3.
-                      View added = ParserHelper.addNewView(textView, rot6a);
+                      View added = ParserHelper.addNewView(layout, rot6a);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -1540,10 +1539,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -1578,16 +1577,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -1638,29 +1637,29 @@ public class GardenNotifcationService extends Service {
              }
              View view = decor.findViewById(R.id.tv1);
              if (view != null && view instanceof LinearLayout) {
-                LinearLayout textView = (LinearLayout) view;
-                switch (ParserHelper.getLayoutBaseline(textView)) {
+                LinearLayout layout = (LinearLayout) view;
+                switch (ParserHelper.getLayoutBaseline(layout)) {
                    case 0: {
-                      textView.callOnClick();
+                      layout.callOnClick();
                       break;
                    }
                    case 5:
-                      textView.canResolveTextDirection();
-                      boolean afterCan = textView.canScrollVertically(0);
+                      layout.canResolveTextDirection();
+                      boolean afterCan = layout.canScrollVertically(0);
                       if (afterCan) {
                          boolean isNotAfter = !afterCan;
                          System.out.println(isNotAfter);
                       }
                       break;
                    case 4:
-                      textView.cancelPendingInputEvents();
+                      layout.cancelPendingInputEvents();
                       break;
                    case 2:
-                      textView.cancelLongPress();
+                      layout.cancelLongPress();
                       break;
                    case 3: {
                       // rot5 is the instance given to addNewView in this final pass.
-                      View added = ParserHelper.addNewView(textView, rot5);
+                      View added = ParserHelper.addNewView(layout, rot5);
                       Drawable drawable = ParserHelper.loadDrawable(added);
                       if (drawable != null) {
                          added.setBackground(drawable);
@@ -1668,10 +1667,10 @@ public class GardenNotifcationService extends Service {
                       break;
                    }
                    case 1:
-                      textView.cancelDragAndDrop();
+                      layout.cancelDragAndDrop();
                       break;
                    case 6:
-                      textView.canResolveTextAlignment();
+                      layout.canResolveTextAlignment();
                       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                       if (params != null) {
@@ -1706,16 +1705,16 @@ public class GardenNotifcationService extends Service {
                       }
                       break;
                    case 7:
-                      textView.canScrollHorizontally(0);
+                      layout.canScrollHorizontally(0);
                       break;
                    case 8:
-                      textView.canScrollVertically(2);
+                      layout.canScrollVertically(2);
                       break;
                    case 9:
-                      textView.childDrawableStateChanged(null);
+                      layout.childDrawableStateChanged(null);
                       break;
                    case 10:
-                      textView.destroyDrawingCache();
+                      layout.destroyDrawingCache();
                       break;
                 }
              }
@@ -1783,31 +1782,31 @@ public class GardenNotifcationService extends Service {
             }
             View view = decor.findViewById(R.id.tv1);
             if (view != null && view instanceof LinearLayout) {
-               LinearLayout textView = (LinearLayout) view;
+               LinearLayout layout = (LinearLayout) view;
                // During creation the same dispatch runs as in onConfigurationChanged: one action
                // per pass for values 0 to 10, none for anything else.
-               switch (ParserHelper.getLayoutBaseline(textView)) {
+               switch (ParserHelper.getLayoutBaseline(layout)) {
                   case 0: {
-                     textView.callOnClick();
+                     layout.callOnClick();
                      break;
                   }
                   case 5:
-                     textView.canResolveTextDirection();
-                     boolean afterCan = textView.canScrollVertically(0);
+                     layout.canResolveTextDirection();
+                     boolean afterCan = layout.canScrollVertically(0);
                      if (afterCan) {
                         boolean isNotAfter = !afterCan;
                         System.out.println(isNotAfter);
                      }
                      break;
                   case 4:
-                     textView.cancelPendingInputEvents();
+                     layout.cancelPendingInputEvents();
                      break;
                   case 2:
-                     textView.cancelLongPress();
+                     layout.cancelLongPress();
                      break;
                   case 3: {
                      // root, the reference read for this pass, goes to addNewView.
-                     View added = ParserHelper.addNewView(textView, root);
+                     View added = ParserHelper.addNewView(layout, root);
                      Drawable drawable = ParserHelper.loadDrawable(added);
                      if (drawable != null) {
                         added.setBackground(drawable);
@@ -1815,10 +1814,10 @@ public class GardenNotifcationService extends Service {
                      break;
                   }
                   case 1:
-                     textView.cancelDragAndDrop();
+                     layout.cancelDragAndDrop();
                      break;
                   case 6:
-                     textView.canResolveTextAlignment();
+                     layout.canResolveTextAlignment();
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
@@ -1855,16 +1854,16 @@ public class GardenNotifcationService extends Service {
                      }
                      break;
                   case 7:
-                     textView.canScrollHorizontally(0);
+                     layout.canScrollHorizontally(0);
                      break;
                   case 8:
-                     textView.canScrollVertically(2);
+                     layout.canScrollVertically(2);
                      break;
                   case 9:
-                     textView.childDrawableStateChanged(null);
+                     layout.childDrawableStateChanged(null);
                      break;
                   case 10:
-                     textView.destroyDrawingCache();
+                     layout.destroyDrawingCache();
                      break;
                }
             }
@@ -1915,29 +1914,29 @@ public class GardenNotifcationService extends Service {
             }
             View view = decor.findViewById(R.id.tv1);
             if (view != null && view instanceof LinearLayout) {
-               LinearLayout textView = (LinearLayout) view;
-               switch (ParserHelper.getLayoutBaseline(textView)) {
+               LinearLayout layout = (LinearLayout) view;
+               switch (ParserHelper.getLayoutBaseline(layout)) {
                   case 0: {
-                     textView.callOnClick();
+                     layout.callOnClick();
                      break;
                   }
                   case 5:
-                     textView.canResolveTextDirection();
-                     boolean afterCan = textView.canScrollVertically(0);
+                     layout.canResolveTextDirection();
+                     boolean afterCan = layout.canScrollVertically(0);
                      if (afterCan) {
                         boolean isNotAfter = !afterCan;
                         System.out.println(isNotAfter);
                      }
                      break;
                   case 4:
-                     textView.cancelPendingInputEvents();
+                     layout.cancelPendingInputEvents();
                      break;
                   case 2:
-                     textView.cancelLongPress();
+                     layout.cancelLongPress();
                      break;
                   case 3: {
                      // rot is handed to addNewView in this pass.
-                     View added = ParserHelper.addNewView(textView, rot);
+                     View added = ParserHelper.addNewView(layout, rot);
                      Drawable drawable = ParserHelper.loadDrawable(added);
                      if (drawable != null) {
                         added.setBackground(drawable);
@@ -1945,10 +1944,10 @@ public class GardenNotifcationService extends Service {
                      break;
                   }
                   case 1:
-                     textView.cancelDragAndDrop();
+                     layout.cancelDragAndDrop();
                      break;
                   case 6:
-                     textView.canResolveTextAlignment();
+                     layout.canResolveTextAlignment();
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
@@ -1981,16 +1980,16 @@ public class GardenNotifcationService extends Service {
                      }
                      break;
                   case 7:
-                     textView.canScrollHorizontally(0);
+                     layout.canScrollHorizontally(0);
                      break;
                   case 8:
-                     textView.canScrollVertically(2);
+                     layout.canScrollVertically(2);
                      break;
                   case 9:
-                     textView.childDrawableStateChanged(null);
+                     layout.childDrawableStateChanged(null);
                      break;
                   case 10:
-                     textView.destroyDrawingCache();
+                     layout.destroyDrawingCache();
                      break;
                }
             }
@@ -2039,29 +2038,29 @@ public class GardenNotifcationService extends Service {
             }
             View view = decor.findViewById(R.id.tv1);
             if (view != null && view instanceof LinearLayout) {
-               LinearLayout textView = (LinearLayout) view;
-               switch (ParserHelper.getLayoutBaseline(textView)) {
+               LinearLayout layout = (LinearLayout) view;
+               switch (ParserHelper.getLayoutBaseline(layout)) {
                   case 0: {
-                     textView.callOnClick();
+                     layout.callOnClick();
                      break;
                   }
                   case 5:
-                     textView.canResolveTextDirection();
-                     boolean afterCan = textView.canScrollVertically(0);
+                     layout.canResolveTextDirection();
+                     boolean afterCan = layout.canScrollVertically(0);
                      if (afterCan) {
                         boolean isNotAfter = !afterCan;
                         System.out.println(isNotAfter);
                      }
                      break;
                   case 4:
-                     textView.cancelPendingInputEvents();
+                     layout.cancelPendingInputEvents();
                      break;
                   case 2:
-                     textView.cancelLongPress();
+                     layout.cancelLongPress();
                      break;
                   case 3: {
                      // root3 goes to addNewView when the value is 3.
-                     View added = ParserHelper.addNewView(textView, root3);
+                     View added = ParserHelper.addNewView(layout, root3);
                      Drawable drawable = ParserHelper.loadDrawable(added);
                      if (drawable != null) {
                         added.setBackground(drawable);
@@ -2069,10 +2068,10 @@ public class GardenNotifcationService extends Service {
                      break;
                   }
                   case 1:
-                     textView.cancelDragAndDrop();
+                     layout.cancelDragAndDrop();
                      break;
                   case 6:
-                     textView.canResolveTextAlignment();
+                     layout.canResolveTextAlignment();
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
@@ -2105,16 +2104,16 @@ public class GardenNotifcationService extends Service {
                      }
                      break;
                   case 7:
-                     textView.canScrollHorizontally(0);
+                     layout.canScrollHorizontally(0);
                      break;
                   case 8:
-                     textView.canScrollVertically(2);
+                     layout.canScrollVertically(2);
                      break;
                   case 9:
-                     textView.childDrawableStateChanged(null);
+                     layout.childDrawableStateChanged(null);
                      break;
                   case 10:
-                     textView.destroyDrawingCache();
+                     layout.destroyDrawingCache();
                      break;
                }
             }
@@ -2163,29 +2162,29 @@ public class GardenNotifcationService extends Service {
             }
             View view = decor.findViewById(R.id.tv1);
             if (view != null && view instanceof LinearLayout) {
-               LinearLayout textView = (LinearLayout) view;
-               switch (ParserHelper.getLayoutBaseline(textView)) {
+               LinearLayout layout = (LinearLayout) view;
+               switch (ParserHelper.getLayoutBaseline(layout)) {
                   case 0: {
-                     textView.callOnClick();
+                     layout.callOnClick();
                      break;
                   }
                   case 5:
-                     textView.canResolveTextDirection();
-                     boolean afterCan = textView.canScrollVertically(0);
+                     layout.canResolveTextDirection();
+                     boolean afterCan = layout.canScrollVertically(0);
                      if (afterCan) {
                         boolean isNotAfter = !afterCan;
                         System.out.println(isNotAfter);
                      }
                      break;
                   case 4:
-                     textView.cancelPendingInputEvents();
+                     layout.cancelPendingInputEvents();
                      break;
                   case 2:
-                     textView.cancelLongPress();
+                     layout.cancelLongPress();
                      break;
                   case 3: {
                      // root4 is the instance handed to addNewView here.
-                     View added = ParserHelper.addNewView(textView, root4);
+                     View added = ParserHelper.addNewView(layout, root4);
                      Drawable drawable = ParserHelper.loadDrawable(added);
                      if (drawable != null) {
                         added.setBackground(drawable);
@@ -2193,10 +2192,10 @@ public class GardenNotifcationService extends Service {
                      break;
                   }
                   case 1:
-                     textView.cancelDragAndDrop();
+                     layout.cancelDragAndDrop();
                      break;
                   case 6:
-                     textView.canResolveTextAlignment();
+                     layout.canResolveTextAlignment();
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
@@ -2230,16 +2229,16 @@ public class GardenNotifcationService extends Service {
                      }
                      break;
                   case 7:
-                     textView.canScrollHorizontally(0);
+                     layout.canScrollHorizontally(0);
                      break;
                   case 8:
-                     textView.canScrollVertically(2);
+                     layout.canScrollVertically(2);
                      break;
                   case 9:
-                     textView.childDrawableStateChanged(null);
+                     layout.childDrawableStateChanged(null);
                      break;
                   case 10:
-                     textView.destroyDrawingCache();
+                     layout.destroyDrawingCache();
                      break;
                }
             }
@@ -2288,29 +2287,29 @@ public class GardenNotifcationService extends Service {
             }
             View view = decor.findViewById(R.id.tv1);
             if (view != null && view instanceof LinearLayout) {
-               LinearLayout textView = (LinearLayout) view;
-               switch (ParserHelper.getLayoutBaseline(textView)) {
+               LinearLayout layout = (LinearLayout) view;
+               switch (ParserHelper.getLayoutBaseline(layout)) {
                   case 0: {
-                     textView.callOnClick();
+                     layout.callOnClick();
                      break;
                   }
                   case 5:
-                     textView.canResolveTextDirection();
-                     boolean afterCan = textView.canScrollVertically(0);
+                     layout.canResolveTextDirection();
+                     boolean afterCan = layout.canScrollVertically(0);
                      if (afterCan) {
                         boolean isNotAfter = !afterCan;
                         System.out.println(isNotAfter);
                      }
                      break;
                   case 4:
-                     textView.cancelPendingInputEvents();
+                     layout.cancelPendingInputEvents();
                      break;
                   case 2:
-                     textView.cancelLongPress();
+                     layout.cancelLongPress();
                      break;
                   case 3: {
                      // root5 goes to addNewView in this pass.
-                     View added = ParserHelper.addNewView(textView, root5);
+                     View added = ParserHelper.addNewView(layout, root5);
                      Drawable drawable = ParserHelper.loadDrawable(added);
                      if (drawable != null) {
                         added.setBackground(drawable);
@@ -2318,10 +2317,10 @@ public class GardenNotifcationService extends Service {
                      break;
                   }
                   case 1:
-                     textView.cancelDragAndDrop();
+                     layout.cancelDragAndDrop();
                      break;
                   case 6:
-                     textView.canResolveTextAlignment();
+                     layout.canResolveTextAlignment();
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
@@ -2354,16 +2353,16 @@ public class GardenNotifcationService extends Service {
                      }
                      break;
                   case 7:
-                     textView.canScrollHorizontally(0);
+                     layout.canScrollHorizontally(0);
                      break;
                   case 8:
-                     textView.canScrollVertically(2);
+                     layout.canScrollVertically(2);
                      break;
                   case 9:
-                     textView.childDrawableStateChanged(null);
+                     layout.childDrawableStateChanged(null);
                      break;
                   case 10:
-                     textView.destroyDrawingCache();
+                     layout.destroyDrawingCache();
                      break;
                }
             }
@@ -2412,29 +2411,29 @@ public class GardenNotifcationService extends Service {
             }
             View view = decor.findViewById(R.id.tv1);
             if (view != null && view instanceof LinearLayout) {
-               LinearLayout textView = (LinearLayout) view;
-               switch (ParserHelper.getLayoutBaseline(textView)) {
+               LinearLayout layout = (LinearLayout) view;
+               switch (ParserHelper.getLayoutBaseline(layout)) {
                   case 0: {
-                     textView.callOnClick();
+                     layout.callOnClick();
                      break;
                   }
                   case 5:
-                     textView.canResolveTextDirection();
-                     boolean afterCan = textView.canScrollVertically(0);
+                     layout.canResolveTextDirection();
+                     boolean afterCan = layout.canScrollVertically(0);
                      if (afterCan) {
                         boolean isNotAfter = !afterCan;
                         System.out.println(isNotAfter);
                      }
                      break;
                   case 4:
-                     textView.cancelPendingInputEvents();
+                     layout.cancelPendingInputEvents();
                      break;
                   case 2:
-                     textView.cancelLongPress();
+                     layout.cancelLongPress();
                      break;
                   case 3: {
                      // root6 is given to addNewView here.
-                     View added = ParserHelper.addNewView(textView, root6);
+                     View added = ParserHelper.addNewView(layout, root6);
                      Drawable drawable = ParserHelper.loadDrawable(added);
                      if (drawable != null) {
                         added.setBackground(drawable);
@@ -2442,10 +2441,10 @@ public class GardenNotifcationService extends Service {
                      break;
                   }
                   case 1:
-                     textView.cancelDragAndDrop();
+                     layout.cancelDragAndDrop();
                      break;
                   case 6:
-                     textView.canResolveTextAlignment();
+                     layout.canResolveTextAlignment();
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
@@ -2478,16 +2477,16 @@ public class GardenNotifcationService extends Service {
                      }
                      break;
                   case 7:
-                     textView.canScrollHorizontally(0);
+                     layout.canScrollHorizontally(0);
                      break;
                   case 8:
-                     textView.canScrollVertically(2);
+                     layout.canScrollVertically(2);
                      break;
                   case 9:
-                     textView.childDrawableStateChanged(null);
+                     layout.childDrawableStateChanged(null);
                      break;
                   case 10:
-                     textView.destroyDrawingCache();
+                     layout.destroyDrawingCache();
                      break;
                }
             }
@@ -2536,29 +2535,29 @@ public class GardenNotifcationService extends Service {
             }
             View view = decor.findViewById(R.id.tv1);
             if (view != null && view instanceof LinearLayout) {
-               LinearLayout textView = (LinearLayout) view;
-               switch (ParserHelper.getLayoutBaseline(textView)) {
+               LinearLayout layout = (LinearLayout) view;
+               switch (ParserHelper.getLayoutBaseline(layout)) {
                   case 0: {
-                     textView.callOnClick();
+                     layout.callOnClick();
                      break;
                   }
                   case 5:
-                     textView.canResolveTextDirection();
-                     boolean afterCan = textView.canScrollVertically(0);
+                     layout.canResolveTextDirection();
+                     boolean afterCan = layout.canScrollVertically(0);
                      if (afterCan) {
                         boolean isNotAfter = !afterCan;
                         System.out.println(isNotAfter);
                      }
                      break;
                   case 4:
-                     textView.cancelPendingInputEvents();
+                     layout.cancelPendingInputEvents();
                      break;
                   case 2:
-                     textView.cancelLongPress();
+                     layout.cancelLongPress();
                      break;
                   case 3: {
                      // rot4a goes to addNewView in this pass.
-                     View added = ParserHelper.addNewView(textView, rot4a);
+                     View added = ParserHelper.addNewView(layout, rot4a);
                      Drawable drawable = ParserHelper.loadDrawable(added);
                      if (drawable != null) {
                         added.setBackground(drawable);
@@ -2566,10 +2565,10 @@ public class GardenNotifcationService extends Service {
                      break;
                   }
                   case 1:
-                     textView.cancelDragAndDrop();
+                     layout.cancelDragAndDrop();
                      break;
                   case 6:
-                     textView.canResolveTextAlignment();
+                     layout.canResolveTextAlignment();
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
@@ -2602,16 +2601,16 @@ public class GardenNotifcationService extends Service {
                      }
                      break;
                   case 7:
-                     textView.canScrollHorizontally(0);
+                     layout.canScrollHorizontally(0);
                      break;
                   case 8:
-                     textView.canScrollVertically(2);
+                     layout.canScrollVertically(2);
                      break;
                   case 9:
-                     textView.childDrawableStateChanged(null);
+                     layout.childDrawableStateChanged(null);
                      break;
                   case 10:
-                     textView.destroyDrawingCache();
+                     layout.destroyDrawingCache();
                      break;
                }
             }
@@ -2660,29 +2659,29 @@ public class GardenNotifcationService extends Service {
             }
             View view = decor.findViewById(R.id.tv1);
             if (view != null && view instanceof LinearLayout) {
-               LinearLayout textView = (LinearLayout) view;
-               switch (ParserHelper.getLayoutBaseline(textView)) {
+               LinearLayout layout = (LinearLayout) view;
+               switch (ParserHelper.getLayoutBaseline(layout)) {
                   case 0: {
-                     textView.callOnClick();
+                     layout.callOnClick();
                      break;
                   }
                   case 5:
-                     textView.canResolveTextDirection();
-                     boolean afterCan = textView.canScrollVertically(0);
+                     layout.canResolveTextDirection();
+                     boolean afterCan = layout.canScrollVertically(0);
                      if (afterCan) {
                         boolean isNotAfter = !afterCan;
                         System.out.println(isNotAfter);
                      }
                      break;
                   case 4:
-                     textView.cancelPendingInputEvents();
+                     layout.cancelPendingInputEvents();
                      break;
                   case 2:
-                     textView.cancelLongPress();
+                     layout.cancelLongPress();
                      break;
                   case 3: {
                      // rot5b is handed to addNewView here.
-                     View added = ParserHelper.addNewView(textView, rot5b);
+                     View added = ParserHelper.addNewView(layout, rot5b);
                      Drawable drawable = ParserHelper.loadDrawable(added);
                      if (drawable != null) {
                         added.setBackground(drawable);
@@ -2690,10 +2689,10 @@ public class GardenNotifcationService extends Service {
                      break;
                   }
                   case 1:
-                     textView.cancelDragAndDrop();
+                     layout.cancelDragAndDrop();
                      break;
                   case 6:
-                     textView.canResolveTextAlignment();
+                     layout.canResolveTextAlignment();
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
@@ -2726,16 +2725,16 @@ public class GardenNotifcationService extends Service {
                      }
                      break;
                   case 7:
-                     textView.canScrollHorizontally(0);
+                     layout.canScrollHorizontally(0);
                      break;
                   case 8:
-                     textView.canScrollVertically(2);
+                     layout.canScrollVertically(2);
                      break;
                   case 9:
-                     textView.childDrawableStateChanged(null);
+                     layout.childDrawableStateChanged(null);
                      break;
                   case 10:
-                     textView.destroyDrawingCache();
+                     layout.destroyDrawingCache();
                      break;
                }
             }
@@ -2784,29 +2783,29 @@ public class GardenNotifcationService extends Service {
             }
             View view = decor.findViewById(R.id.tv1);
             if (view != null && view instanceof LinearLayout) {
-               LinearLayout textView = (LinearLayout) view;
-               switch (ParserHelper.getLayoutBaseline(textView)) {
+               LinearLayout layout = (LinearLayout) view;
+               switch (ParserHelper.getLayoutBaseline(layout)) {
                   case 0: {
-                     textView.callOnClick();
+                     layout.callOnClick();
                      break;
                   }
                   case 5:
-                     textView.canResolveTextDirection();
-                     boolean afterCan = textView.canScrollVertically(0);
+                     layout.canResolveTextDirection();
+                     boolean afterCan = layout.canScrollVertically(0);
                      if (afterCan) {
                         boolean isNotAfter = !afterCan;
                         System.out.println(isNotAfter);
                      }
                      break;
                   case 4:
-                     textView.cancelPendingInputEvents();
+                     layout.cancelPendingInputEvents();
                      break;
                   case 2:
-                     textView.cancelLongPress();
+                     layout.cancelLongPress();
                      break;
                   case 3: {
                      // rot6b goes to addNewView in this pass.
-                     View added = ParserHelper.addNewView(textView, rot6b);
+                     View added = ParserHelper.addNewView(layout, rot6b);
                      Drawable drawable = ParserHelper.loadDrawable(added);
                      if (drawable != null) {
                         added.setBackground(drawable);
@@ -2814,10 +2813,10 @@ public class GardenNotifcationService extends Service {
                      break;
                   }
                   case 1:
-                     textView.cancelDragAndDrop();
+                     layout.cancelDragAndDrop();
                      break;
                   case 6:
-                     textView.canResolveTextAlignment();
+                     layout.canResolveTextAlignment();
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
@@ -2850,16 +2849,16 @@ public class GardenNotifcationService extends Service {
                      }
                      break;
                   case 7:
-                     textView.canScrollHorizontally(0);
+                     layout.canScrollHorizontally(0);
                      break;
                   case 8:
-                     textView.canScrollVertically(2);
+                     layout.canScrollVertically(2);
                      break;
                   case 9:
-                     textView.childDrawableStateChanged(null);
+                     layout.childDrawableStateChanged(null);
                      break;
                   case 10:
-                     textView.destroyDrawingCache();
+                     layout.destroyDrawingCache();
                      break;
                }
             }
@@ -2909,29 +2908,29 @@ public class GardenNotifcationService extends Service {
             }
             View view = decor.findViewById(R.id.tv1);
             if (view != null && view instanceof LinearLayout) {
-               LinearLayout textView = (LinearLayout) view;
-               switch (ParserHelper.getLayoutBaseline(textView)) {
+               LinearLayout layout = (LinearLayout) view;
+               switch (ParserHelper.getLayoutBaseline(layout)) {
                   case 0: {
-                     textView.callOnClick();
+                     layout.callOnClick();
                      break;
                   }
                   case 5:
-                     textView.canResolveTextDirection();
-                     boolean afterCan = textView.canScrollVertically(0);
+                     layout.canResolveTextDirection();
+                     boolean afterCan = layout.canScrollVertically(0);
                      if (afterCan) {
                         boolean isNotAfter = !afterCan;
                         System.out.println(isNotAfter);
                      }
                      break;
                   case 4:
-                     textView.cancelPendingInputEvents();
+                     layout.cancelPendingInputEvents();
                      break;
                   case 2:
-                     textView.cancelLongPress();
+                     layout.cancelLongPress();
                      break;
                   case 3: {
                      // root5b is what addNewView receives in this last pass.
-                     View added = ParserHelper.addNewView(textView, root5b);
+                     View added = ParserHelper.addNewView(layout, root5b);
                      Drawable drawable = ParserHelper.loadDrawable(added);
                      if (drawable != null) {
                         added.setBackground(drawable);
@@ -2939,10 +2938,10 @@ public class GardenNotifcationService extends Service {
                      break;
                   }
                   case 1:
-                     textView.cancelDragAndDrop();
+                     layout.cancelDragAndDrop();
                      break;
                   case 6:
-                     textView.canResolveTextAlignment();
+                     layout.canResolveTextAlignment();
                      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                      if (params != null) {
@@ -2977,16 +2976,16 @@ public class GardenNotifcationService extends Service {
                      }
                      break;
                   case 7:
-                     textView.canScrollHorizontally(0);
+                     layout.canScrollHorizontally(0);
                      break;
                   case 8:
-                     textView.canScrollVertically(2);
+                     layout.canScrollVertically(2);
                      break;
                   case 9:
-                     textView.childDrawableStateChanged(null);
+                     layout.childDrawableStateChanged(null);
                      break;
                   case 10:
-                     textView.destroyDrawingCache();
+                     layout.destroyDrawingCache();
                      break;
                }
             }
