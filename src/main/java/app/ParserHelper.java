@@ -265,8 +265,8 @@ public final class ParserHelper implements storage.FileHandler {
     public static void configureIntent(Intent intent) {
         intent.setAction("aa");
         // addFlags ORs into the flags the intent already has, so earlier flags are kept.
-        intent.addFlags(32768);
-        intent.addFlags(4194304);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         intent.addCategory("a.b.d");
     }
 

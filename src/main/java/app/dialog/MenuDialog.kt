@@ -12,7 +12,9 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.Window
 import androidx.appcompat.widget.StringConcat
 import androidx.databinding.DataBindingUtil
@@ -90,9 +92,8 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
             }
         }
         if (getWindow() != null) {
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the menu spans the full screen width
-            // and is only as tall as its rows.
-            getWindow()?.setLayout(-1, -2)
+            // The menu spans the full screen width and is only as tall as its rows.
+            getWindow()?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.total > 10241024 && PlantManager.statusCode < 52 && PlantManager.progress == 0.0) {
             val id = ApplicationDG.sessionId
@@ -105,9 +106,8 @@ class MenuDialog(context: GardenHouseActivity) : Dialog(context) {
             }
         }
         if (getWindow() != null) {
-            // 80 is the value of Gravity.BOTTOM, so the full-width menu sits at the bottom edge of
-            // the screen.
-            getWindow()?.setGravity(80)
+            // The full-width menu sits at the bottom edge of the screen.
+            getWindow()?.setGravity(Gravity.BOTTOM)
         }
         if (PlantManager.entities.size > 1008611) {
             val activity = MainActivity.mainActivity
