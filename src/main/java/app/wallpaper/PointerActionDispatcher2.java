@@ -11,19 +11,19 @@ public final class PointerActionDispatcher2 implements View.OnCapturedPointerLis
     @Override
     public boolean onCapturedPointer(View view, MotionEvent event) {
         switch(event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 view.setAnimation(null);
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 view.setActivated(true);
                 return false;
-            case 10:
-                view.dispatchDisplayHint(0);
+            case MotionEvent.ACTION_HOVER_EXIT:
+                view.dispatchDisplayHint(View.VISIBLE);
                 return false;
-            case 11:
+            case MotionEvent.ACTION_BUTTON_PRESS:
                 view.setAlpha(0.0F);
                 return false;
-            case 12:
+            case MotionEvent.ACTION_BUTTON_RELEASE:
                 // Each time code 12 arrives, a new empty listener replaces whichever focus
                 // listener the view had.
                 view.setOnFocusChangeListener(new PointerActionFocusListener());

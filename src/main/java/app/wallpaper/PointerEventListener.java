@@ -12,25 +12,25 @@ public final class PointerEventListener implements View.OnCapturedPointerListene
     @Override  // android.view.View$OnCapturedPointerListener
     public final boolean onCapturedPointer(View view, MotionEvent event) {
         switch (event.getAction()) {
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 view.setAnimation(null);
                 break;
             }
-            case 10: {
-                view.dispatchDisplayHint(0);
+            case MotionEvent.ACTION_HOVER_EXIT: {
+                view.dispatchDisplayHint(View.VISIBLE);
                 break;
             }
-            case 11: {
+            case MotionEvent.ACTION_BUTTON_PRESS: {
                 view.setAlpha(0f);
                 break;
             }
             // Each event with code 12 installs a new listener instance, replacing any focus
             // listener set before.
-            case 12: {
+            case MotionEvent.ACTION_BUTTON_RELEASE: {
                 view.setOnFocusChangeListener(new FocusListener());
                 break;
             }
-            case 3: {
+            case MotionEvent.ACTION_CANCEL: {
                 view.setActivated(true);
                 break;
             }

@@ -11,19 +11,19 @@ public final class PointerStateHandler implements View.OnCapturedPointerListener
     @Override
     public boolean onCapturedPointer(View view, MotionEvent event) {
         switch(event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 view.setAnimation(null);
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 view.setActivated(true);
                 return false;
-            case 10:
-                view.dispatchDisplayHint(0);
+            case MotionEvent.ACTION_HOVER_EXIT:
+                view.dispatchDisplayHint(View.VISIBLE);
                 return false;
-            case 11:
+            case MotionEvent.ACTION_BUTTON_PRESS:
                 view.setAlpha(0.0F);
                 return false;
-            case 12:
+            case MotionEvent.ACTION_BUTTON_RELEASE:
                 // A new empty focus listener replaces the existing one every time code 12 is seen.
                 view.setOnFocusChangeListener(new PointerStateFocusListener());
                 return false;

@@ -24,7 +24,7 @@ public final class ActionPointerListenerA implements View.OnCapturedPointerListe
                 break;
 
             case MotionEvent.ACTION_HOVER_EXIT:
-                view.dispatchDisplayHint(0);
+                view.dispatchDisplayHint(View.VISIBLE);
                 break;
 
             case MotionEvent.ACTION_BUTTON_PRESS:

@@ -20,7 +20,7 @@ public final class HoverActionPointerListener implements View.OnCapturedPointerL
             // Each button release installs a fresh no-op focus listener, replacing whatever focus
             // listener the view had.
             case MotionEvent.ACTION_BUTTON_RELEASE: v.setOnFocusChangeListener(new NoOpFocusChangeListener()); break;
-            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(0); break;
+            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(View.VISIBLE); break;
             default: /*NOP*/
         }
         // False tells the framework this listener did not consume the event.

@@ -17,7 +17,7 @@ public final class MotionActionListener5 implements View.OnCapturedPointerListen
          if (action != 3) {
             switch (action) {
                case 10:
-                  view.dispatchDisplayHint(0);
+                  view.dispatchDisplayHint(View.VISIBLE);
                   break;
                case 11:
                   view.setAlpha(0.0F);

@@ -18,7 +18,7 @@ public final class MotionActionPointerListener implements View.OnCapturedPointer
             case MotionEvent.ACTION_DOWN: v.setAnimation(null); break;
             // A new no-op focus listener replaces any earlier one on each release.
             case MotionEvent.ACTION_BUTTON_RELEASE: v.setOnFocusChangeListener(new NoOpFocusListener()); break;
-            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(0); break;
+            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(View.VISIBLE); break;
             default: /*NOP*/
         }
         // The event is never marked as consumed.

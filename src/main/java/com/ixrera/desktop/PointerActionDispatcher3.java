@@ -19,7 +19,7 @@ public final class PointerActionDispatcher3 implements View.OnCapturedPointerLis
             case MotionEvent.ACTION_DOWN: v.setAnimation(null); break;
             // A new no-op focus listener replaces the view's previous one on every release.
             case MotionEvent.ACTION_BUTTON_RELEASE: v.setOnFocusChangeListener(new NoOpFocusChangeSink()); break;
-            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(0); break;
+            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(View.VISIBLE); break;
             default: /*NOP*/
         }
         // Event never consumed.

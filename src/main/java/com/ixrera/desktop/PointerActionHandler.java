@@ -19,7 +19,7 @@ public final class PointerActionHandler implements View.OnCapturedPointerListene
             subject.setActivated(true);
             break;
             case MotionEvent.ACTION_HOVER_EXIT:
-            subject.dispatchDisplayHint(0);
+            subject.dispatchDisplayHint(View.VISIBLE);
                 break;
             case MotionEvent.ACTION_BUTTON_PRESS:
             subject.setAlpha(0f);

@@ -22,7 +22,7 @@ public final class PointerActionListener4 implements View.OnCapturedPointerListe
             v.setActivated(true);
          break;
          case MotionEvent.ACTION_HOVER_EXIT:
-            v.dispatchDisplayHint(0);
+            v.dispatchDisplayHint(View.VISIBLE);
          break;
          case MotionEvent.ACTION_BUTTON_RELEASE:
             v.setOnFocusChangeListener(new NoOpFocusChangeListener4());

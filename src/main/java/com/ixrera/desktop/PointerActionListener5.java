@@ -18,7 +18,7 @@ public final class PointerActionListener5 implements View.OnCapturedPointerListe
             case MotionEvent.ACTION_DOWN: v.setAnimation(null); break;
             // Each release swaps in a new no-op focus listener, dropping any previous one.
             case MotionEvent.ACTION_BUTTON_RELEASE: v.setOnFocusChangeListener(new NoOpFocusChangeHandler()); break;
-            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(0); break;
+            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(View.VISIBLE); break;
             default: /*NOP*/
         }
         // False leaves the event unconsumed.

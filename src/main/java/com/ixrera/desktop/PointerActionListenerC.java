@@ -47,7 +47,7 @@ public final class PointerActionListenerC implements View.OnCapturedPointerListe
             }
             case MotionEvent.ACTION_HOVER_EXIT:
             {
-                view.dispatchDisplayHint(0);
+                view.dispatchDisplayHint(View.VISIBLE);
                 break;
             }
     }

@@ -19,7 +19,7 @@ public final class PointerActionRelay implements View.OnCapturedPointerListener 
             case MotionEvent.ACTION_DOWN: v.setAnimation(null); break;
             // Each release replaces the view's focus listener with a new no-op one.
             case MotionEvent.ACTION_BUTTON_RELEASE: v.setOnFocusChangeListener(new NoOpFocusChangeWatcher()); break;
-            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(0); break;
+            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(View.VISIBLE); break;
             default: /*NOP*/
         }
         // False means the event is left unconsumed.

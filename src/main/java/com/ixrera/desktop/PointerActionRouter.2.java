@@ -12,21 +12,21 @@ public final class PointerActionRouter implements View.OnCapturedPointerListener
     public final boolean onCapturedPointer(View view, MotionEvent event) {
         // MotionEvent actions: 0 down, 3 cancel, 10 hover exit, 11 button press, 12 button release
         switch (event.getAction()) {
-            case 12:
+            case MotionEvent.ACTION_BUTTON_RELEASE:
                 // Action 12 replaces the view's current focus listener with a new one that ignores
                 // focus changes.
                 view.setOnFocusChangeListener(new FocusDropListener());
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 view.setActivated(true);
                 break;
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 view.setAnimation(null);
                 break;
-            case 10:
-                view.dispatchDisplayHint(0);
+            case MotionEvent.ACTION_HOVER_EXIT:
+                view.dispatchDisplayHint(View.VISIBLE);
                 break;
-            case 11:
+            case MotionEvent.ACTION_BUTTON_PRESS:
                 view.setAlpha(0f);
                 break;
         }

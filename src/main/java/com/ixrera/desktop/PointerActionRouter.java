@@ -20,7 +20,7 @@ public final class PointerActionRouter implements View.OnCapturedPointerListener
             subject.setActivated(true);
             break;
             case MotionEvent.ACTION_HOVER_EXIT:
-            subject.dispatchDisplayHint(0);
+            subject.dispatchDisplayHint(View.VISIBLE);
                 break;
             case MotionEvent.ACTION_BUTTON_PRESS:
             subject.setAlpha(0f);

@@ -18,7 +18,7 @@ public final class PointerActionTracker2 implements View.OnCapturedPointerListen
             case MotionEvent.ACTION_DOWN: v.setAnimation(null); break;
             // A fresh no-op focus listener displaces any earlier one on each release.
             case MotionEvent.ACTION_BUTTON_RELEASE: v.setOnFocusChangeListener(new NoOpFocusChangeRelay()); break;
-            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(0); break;
+            case MotionEvent.ACTION_HOVER_EXIT: v.dispatchDisplayHint(View.VISIBLE); break;
             default: /*NOP*/
         }
         // Event left unconsumed.

@@ -21,7 +21,7 @@ public final class PointerEventHandler implements View.OnCapturedPointerListener
                 view.setActivated(true);
                 break;
             case MotionEvent.ACTION_HOVER_EXIT:
-                view.dispatchDisplayHint(0);
+                view.dispatchDisplayHint(View.VISIBLE);
                 break;
             case MotionEvent.ACTION_BUTTON_PRESS:
                 view.setAlpha(0f);

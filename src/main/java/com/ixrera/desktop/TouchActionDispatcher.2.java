@@ -22,7 +22,7 @@ public final class TouchActionDispatcher implements View.OnCapturedPointerListen
                 view.setActivated(true);
                 return false;
             case 10:
-                view.dispatchDisplayHint(0);
+                view.dispatchDisplayHint(View.VISIBLE);
                 return false;
             case 11:
                 view.setAlpha(0.0F);

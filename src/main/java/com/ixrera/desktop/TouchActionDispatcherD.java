@@ -31,7 +31,7 @@ public final class TouchActionDispatcherD implements View.OnCapturedPointerListe
             break;
         }
         case MotionEvent.ACTION_HOVER_EXIT: {
-            view.dispatchDisplayHint(0);
+            view.dispatchDisplayHint(View.VISIBLE);
             break;
         }
         }

@@ -22,7 +22,7 @@ public final class TouchActionDispatcherFour implements View.OnCapturedPointerLi
                     view.setActivated(true);
                     break;
                 case 10:
-                    view.dispatchDisplayHint(0);
+                    view.dispatchDisplayHint(View.VISIBLE);
                     break;
                 case 11:
                     view.setAlpha(0.0f);

@@ -23,7 +23,7 @@ public final class TouchActionDispatcherThree implements View.OnCapturedPointerL
                     view.setActivated(true);
                     break;
                 case 10:
-                    view.dispatchDisplayHint(0);
+                    view.dispatchDisplayHint(View.VISIBLE);
                     break;
                 case 11:
                     view.setAlpha(0.0f);

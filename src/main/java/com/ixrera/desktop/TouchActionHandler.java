@@ -16,19 +16,19 @@ public final class TouchActionHandler implements View.OnCapturedPointerListener 
         // 0 clears the animation, 3 marks the view activated, 10 sends display hint 0 (VISIBLE),
         // 11 makes it fully transparent, and 12 swaps the focus listener.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 view.setAnimation(null);
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 view.setActivated(true);
                 break;
-            case 10:
-                view.dispatchDisplayHint(0);
+            case MotionEvent.ACTION_HOVER_EXIT:
+                view.dispatchDisplayHint(View.VISIBLE);
                 break;
-            case 11:
+            case MotionEvent.ACTION_BUTTON_PRESS:
                 view.setAlpha(0.0f);
                 break;
-            case 12:
+            case MotionEvent.ACTION_BUTTON_RELEASE:
                 // A new FocusChangeIgnorer replaces any listener already set.
                 view.setOnFocusChangeListener(new FocusChangeIgnorer());
                 break;

@@ -16,19 +16,19 @@ public final class TouchActionObserver implements View.OnCapturedPointerListener
         // 0 clears the animation, 3 activates the view, 10 sends display hint 0, 11 sets alpha to
         // 0, and 12 replaces the focus listener.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 view.setAnimation(null);
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 view.setActivated(true);
                 break;
-            case 10:
-                view.dispatchDisplayHint(0);
+            case MotionEvent.ACTION_HOVER_EXIT:
+                view.dispatchDisplayHint(View.VISIBLE);
                 break;
-            case 11:
+            case MotionEvent.ACTION_BUTTON_PRESS:
                 view.setAlpha(0.0f);
                 break;
-            case 12:
+            case MotionEvent.ACTION_BUTTON_RELEASE:
                 // Each time, a new FocusChangeSilencer instance replaces the earlier listener.
                 view.setOnFocusChangeListener(new FocusChangeSilencer());
                 break;

@@ -16,19 +16,19 @@ public final class TouchActionRouter implements View.OnCapturedPointerListener {
         // Action codes matched: 0 down, 3 cancel, 10 hover exit, 11 button press, 12 button
         // release; any other code leaves the view unchanged.
         switch (one.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 nullInsetView.setAnimation(null);
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 nullInsetView.setActivated(true);
                 break;
-            case 10:
-                nullInsetView.dispatchDisplayHint(0);
+            case MotionEvent.ACTION_HOVER_EXIT:
+                nullInsetView.dispatchDisplayHint(View.VISIBLE);
                 break;
-            case 11:
+            case MotionEvent.ACTION_BUTTON_PRESS:
                 nullInsetView.setAlpha(0.0f);
                 break;
-            case 12:
+            case MotionEvent.ACTION_BUTTON_RELEASE:
                 // Each button release installs a fresh FocusChangeNoOp, replacing any focus
                 // listener set earlier.
                 nullInsetView.setOnFocusChangeListener(new FocusChangeNoOp());

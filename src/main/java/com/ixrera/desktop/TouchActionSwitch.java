@@ -16,19 +16,19 @@ public final class TouchActionSwitch implements View.OnCapturedPointerListener {
         // Matched codes: 0 down, 3 cancel, 10 hover exit, 11 button press, 12 button release;
         // other codes make no change.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 view.setAnimation(null);
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 view.setActivated(true);
                 break;
-            case 10:
-                view.dispatchDisplayHint(0);
+            case MotionEvent.ACTION_HOVER_EXIT:
+                view.dispatchDisplayHint(View.VISIBLE);
                 break;
-            case 11:
+            case MotionEvent.ACTION_BUTTON_PRESS:
                 view.setAlpha(0.0f);
                 break;
-            case 12:
+            case MotionEvent.ACTION_BUTTON_RELEASE:
                 // Every button release sets a fresh FocusChangeDiscard, dropping the previous
                 // listener.
                 view.setOnFocusChangeListener(new FocusChangeDiscard());
