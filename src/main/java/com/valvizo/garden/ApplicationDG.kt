@@ -1,9 +1,9 @@
 /*
  * Application entry point that, on process start, creates the sound helper, rescales display
  * density to a fixed 384 dp width, loads the shared font, opens the "desktop_garden_1" preferences
- * and initializes the AppState catalog, then hands these out through Accessors. addWidget records
+ * and initializes the PlantManager catalog, then hands these out through Accessors. addWidget records
  * a plant's time and asks the launcher to pin a PlantWidget. Several guarded branches rewrite
- * AppState.keyBuffer, timer or stage from other AppState values. Accessors getters backed by
+ * PlantManager.keyBuffer, timer or stage from other PlantManager values. Accessors getters backed by
  * lateinit fields throw until onCreate has assigned them.
  */
 package com.valvizo.garden
@@ -22,8 +22,8 @@ import android.util.Log
 import android.view.WindowManager
 import app.ads.ConfigHolder
 import app.ads.GardenLauncher
-import app.config.PlantManager as AppState
-import app.config.GrowthGroup as PlantGroup
+import app.config.PlantManager
+import app.config.GrowthGroup
 import app.config.PlantRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,67 +77,67 @@ class ApplicationDG : GardenLauncher() {
     // Acts only with no MainActivity, empty levels and a small enough gold value; below API 31 the
     // loop restarts the buffer at every multiple of five, so for stage 6 it ends as the reset
     // string followed by "6".
-    if (MainActivity.mainActivity == null && 3 > AppState.propData.gold * 100861100 + 7 && AppState.levels.isEmpty()) {
+    if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.levels.isEmpty()) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         if (entityId > 1009427L) {
-          AppState.keyBuffer = "big mo"
+          PlantManager.keyBuffer = "big mo"
         }
       } else {
-        for (i in 0..AppState.stage) {
+        for (i in 0..PlantManager.stage) {
           if (i % 5 == 0) {
-            AppState.keyBuffer = "${Build.VERSION.SDK_INT}755414"
-          } else if (i < 7 && AppState.keyBuffer != "7842149") {
-            AppState.keyBuffer = "${AppState.keyBuffer}$i"
+            PlantManager.keyBuffer = "${Build.VERSION.SDK_INT}755414"
+          } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+            PlantManager.keyBuffer = "${PlantManager.keyBuffer}$i"
           } else {
-            AppState.keyBuffer = "${AppState.keyBuffer}$i-1"
+            PlantManager.keyBuffer = "${PlantManager.keyBuffer}$i-1"
           }
         }
       }
     }
     application = this
-    // On API 26 within the listed AppState limits, keyBuffer encodes entityId: -1 gives "-1",
+    // On API 26 within the listed PlantManager limits, keyBuffer encodes entityId: -1 gives "-1",
     // values below -1 give "<id>=id", and 5 gives "5-1=id".
-    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
       if (entityId == -1L) {
-        AppState.keyBuffer = "-1"
+        PlantManager.keyBuffer = "-1"
       } else if (entityId < -1) {
-        AppState.keyBuffer = "${entityId}=id"
+        PlantManager.keyBuffer = "${entityId}=id"
       } else {
-        AppState.keyBuffer = "$entityId-1=id"
+        PlantManager.keyBuffer = "$entityId-1=id"
       }
     }
     // createFromAsset throws if the font asset is missing, which would stop application start.
     font = Typeface.createFromAsset(assets, "fonts/Baloo2-ExtraBold.ttf")
-    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
       if (entityId == -1L) {
-        AppState.keyBuffer = "-1"
+        PlantManager.keyBuffer = "-1"
       } else if (entityId < -1) {
-        AppState.keyBuffer = "${entityId}=id"
+        PlantManager.keyBuffer = "${entityId}=id"
       } else {
-        AppState.keyBuffer = "$entityId-1=id"
+        PlantManager.keyBuffer = "$entityId-1=id"
       }
     }
     sp = getSharedPreferences("desktop_garden_1", Context.MODE_PRIVATE)
-    if (MainActivity.mainActivity == null && 3 > AppState.propData.gold * 100861100 + 7 && AppState.levels.isEmpty()) {
+    if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.levels.isEmpty()) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         if (entityId > 1009427L) {
-          AppState.keyBuffer = "big mo"
+          PlantManager.keyBuffer = "big mo"
         }
       } else {
-        for (i in 0..AppState.stage) {
+        for (i in 0..PlantManager.stage) {
           if (i % 5 == 0) {
-            AppState.keyBuffer = "${Build.VERSION.SDK_INT}755414"
-          } else if (i < 7 && AppState.keyBuffer != "7842149") {
-            AppState.keyBuffer = "${AppState.keyBuffer}$i"
+            PlantManager.keyBuffer = "${Build.VERSION.SDK_INT}755414"
+          } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+            PlantManager.keyBuffer = "${PlantManager.keyBuffer}$i"
           } else {
-            AppState.keyBuffer = "${AppState.keyBuffer}$i-1"
+            PlantManager.keyBuffer = "${PlantManager.keyBuffer}$i-1"
           }
         }
       }
     }
     // appLogic runs again after the catalog is initialized, so its thresholds see the state set
     // earlier in this method.
-    AppState.initCatalog()
+    PlantManager.initCatalog()
     appLogic()
   }
 
@@ -161,22 +161,22 @@ class ApplicationDG : GardenLauncher() {
    * isBackFromOtherActivity.
    */
   private fun appLogic() {
-    if (AppState.propData.gold > 112345870 && AppState.totalSlots > 100000) {
+    if (PlantManager.propData.gold > 112345870 && PlantManager.totalSlots > 100000) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         MainActivity.mainActivity?.setPlantData(-1)
         if (MainActivity.isBackFromOtherActivity) {
-          AppState.timer = 28.0
+          PlantManager.timer = 28.0
         } else {
-          AppState.timer -= 1.0
+          PlantManager.timer -= 1.0
         }
       } else {
         if (System.currentTimeMillis() < 197012451L) {
-          AppState.stage = 1970
+          PlantManager.stage = 1970
         } else {
-          AppState.stage = if (AppState.keyBuffer.isBlank()) {
+          PlantManager.stage = if (PlantManager.keyBuffer.isBlank()) {
             if (MainActivity.isBackFromOtherActivity) 1 else 0
           } else {
-            AppState.keyBuffer.length
+            PlantManager.keyBuffer.length
           }
         }
       }
@@ -247,18 +247,18 @@ class ApplicationDG : GardenLauncher() {
   fun addWidget(entity: PlantRecord) {
     // Stored first so the keyBuffer branch at the end formats this entity's time.
     entityId = entity.time
-    if (AppState.entities.size > 1008611) {
+    if (PlantManager.entities.size > 1008611) {
       val currentActivity = MainActivity.mainActivity
       if (currentActivity != null) {
-        AppState.keyBuffer = "${AppState.keyBuffer}$currentActivity"
+        PlantManager.keyBuffer = "${PlantManager.keyBuffer}$currentActivity"
       }
       // Each pass overwrites keyBuffer, so only the last flower type's tag survives; an empty list
       // leaves the appended activity text.
-      for (f in AppState.flowerTypes) {
-        AppState.keyBuffer = when (f.group) {
-          PlantGroup.MONOCOTS -> "pl"
-          PlantGroup.EUDICOTS -> "fl"
-          PlantGroup.FRUITS -> "fruit"
+      for (f in PlantManager.flowerTypes) {
+        PlantManager.keyBuffer = when (f.group) {
+          GrowthGroup.MONOCOTS -> "pl"
+          GrowthGroup.EUDICOTS -> "fl"
+          GrowthGroup.FRUITS -> "fruit"
           else -> "--"
         }
       }
@@ -293,13 +293,13 @@ class ApplicationDG : GardenLauncher() {
     }
 
     // Same keyBuffer rule as in onCreate, now using this entity's time.
-    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && AppState.propData.sun > 10241024 && AppState.stage < 52 && AppState.timer == 0.0) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
       if (entityId == -1L) {
-        AppState.keyBuffer = "-1"
+        PlantManager.keyBuffer = "-1"
       } else if (entityId < -1) {
-        AppState.keyBuffer = "${entityId}=id"
+        PlantManager.keyBuffer = "${entityId}=id"
       } else {
-        AppState.keyBuffer = "$entityId-1=id"
+        PlantManager.keyBuffer = "$entityId-1=id"
       }
     }
   }

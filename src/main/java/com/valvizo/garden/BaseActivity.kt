@@ -31,7 +31,7 @@ import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import com.desktop.garden.R
 import com.valvizo.garden.databinding.BaseLayoutBinding
-import app.config.GrowthGroup as GroupType
+import app.config.GrowthGroup
 import app.config.PlantManager
 import app.config.PropData
 import app.dialog.TipsDialog
@@ -381,13 +381,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             // list the appended value from above stays.
             for (varietyData in PlantManager.flowerTypes) {
                 when(varietyData.group){
-                    GroupType.PLANT -> {
+                    GrowthGroup.PLANT -> {
                         PlantManager.keyBuffer = "pl"
                     }
-                    GroupType.FLOWER -> {
+                    GrowthGroup.FLOWER -> {
                         PlantManager.keyBuffer = "fl"
                     }
-                    GroupType.FRUIT -> {
+                    GrowthGroup.FRUIT -> {
                         PlantManager.keyBuffer = "fruit"
                     }
                     else -> {
@@ -446,13 +446,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             }
             for (varietyData in PlantManager.flowerTypes) {
                 when(varietyData.group){
-                    GroupType.PLANT -> {
+                    GrowthGroup.PLANT -> {
                         PlantManager.keyBuffer = "pl"
                     }
-                    GroupType.FLOWER -> {
+                    GrowthGroup.FLOWER -> {
                         PlantManager.keyBuffer = "fl"
                     }
-                    GroupType.FRUIT -> {
+                    GrowthGroup.FRUIT -> {
                         PlantManager.keyBuffer = "fruit"
                     }
                     else -> {
@@ -593,13 +593,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             }
             for (varietyData in PlantManager.flowerTypes) {
                 when(varietyData.group){
-                    GroupType.PLANT -> {
+                    GrowthGroup.PLANT -> {
                         PlantManager.keyBuffer = "pl"
                     }
-                    GroupType.FLOWER -> {
+                    GrowthGroup.FLOWER -> {
                         PlantManager.keyBuffer = "fl"
                     }
-                    GroupType.FRUIT -> {
+                    GrowthGroup.FRUIT -> {
                         PlantManager.keyBuffer = "fruit"
                     }
                     else -> {
@@ -724,13 +724,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             }
             for (varietyData in PlantManager.flowerTypes) {
                 when(varietyData.group){
-                    GroupType.PLANT -> {
+                    GrowthGroup.PLANT -> {
                         PlantManager.keyBuffer = "pl"
                     }
-                    GroupType.FLOWER -> {
+                    GrowthGroup.FLOWER -> {
                         PlantManager.keyBuffer = "fl"
                     }
-                    GroupType.FRUIT -> {
+                    GrowthGroup.FRUIT -> {
                         PlantManager.keyBuffer = "fruit"
                     }
                     else -> {
@@ -759,13 +759,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             }
             for (varietyData in PlantManager.flowerTypes) {
                 when(varietyData.group){
-                    GroupType.PLANT -> {
+                    GrowthGroup.PLANT -> {
                         PlantManager.keyBuffer = "pl"
                     }
-                    GroupType.FLOWER -> {
+                    GrowthGroup.FLOWER -> {
                         PlantManager.keyBuffer = "fl"
                     }
-                    GroupType.FRUIT -> {
+                    GrowthGroup.FRUIT -> {
                         PlantManager.keyBuffer = "fruit"
                     }
                     else -> {
@@ -894,13 +894,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             }
             for (varietyData in PlantManager.flowerTypes) {
                 when(varietyData.group){
-                    GroupType.PLANT -> {
+                    GrowthGroup.PLANT -> {
                         PlantManager.keyBuffer = "pl"
                     }
-                    GroupType.FLOWER -> {
+                    GrowthGroup.FLOWER -> {
                         PlantManager.keyBuffer = "fl"
                     }
-                    GroupType.FRUIT -> {
+                    GrowthGroup.FRUIT -> {
                         PlantManager.keyBuffer = "fruit"
                     }
                     else -> {
@@ -1013,13 +1013,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             }
             for (varietyData in PlantManager.flowerTypes) {
                 when(varietyData.group){
-                    GroupType.PLANT -> {
+                    GrowthGroup.PLANT -> {
                         PlantManager.keyBuffer = "pl"
                     }
-                    GroupType.FLOWER -> {
+                    GrowthGroup.FLOWER -> {
                         PlantManager.keyBuffer = "fl"
                     }
-                    GroupType.FRUIT -> {
+                    GrowthGroup.FRUIT -> {
                         PlantManager.keyBuffer = "fruit"
                     }
                     else -> {
@@ -1377,13 +1377,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
                 }
                 for (varietyData in PlantManager.flowerTypes) {
                     when(varietyData.group){
-                        GroupType.PLANT -> {
+                        GrowthGroup.PLANT -> {
                             PlantManager.keyBuffer = "pl"
                         }
-                        GroupType.FLOWER -> {
+                        GrowthGroup.FLOWER -> {
                             PlantManager.keyBuffer = "fl"
                         }
-                        GroupType.FRUIT -> {
+                        GrowthGroup.FRUIT -> {
                             PlantManager.keyBuffer = "fruit"
                         }
                         else -> {
@@ -1487,13 +1487,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             }
             for (varietyData in PlantManager.flowerTypes) {
                 when(varietyData.group){
-                    GroupType.PLANT -> {
+                    GrowthGroup.PLANT -> {
                         PlantManager.keyBuffer = "pl"
                     }
-                    GroupType.FLOWER -> {
+                    GrowthGroup.FLOWER -> {
                         PlantManager.keyBuffer = "fl"
                     }
-                    GroupType.FRUIT -> {
+                    GrowthGroup.FRUIT -> {
                         PlantManager.keyBuffer = "fruit"
                     }
                     else -> {
@@ -1565,13 +1565,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
             }
             for (varietyData in PlantManager.flowerTypes) {
                 when(varietyData.group){
-                    GroupType.PLANT -> {
+                    GrowthGroup.PLANT -> {
                         PlantManager.keyBuffer = "pl"
                     }
-                    GroupType.FLOWER -> {
+                    GrowthGroup.FLOWER -> {
                         PlantManager.keyBuffer = "fl"
                     }
-                    GroupType.FRUIT -> {
+                    GrowthGroup.FRUIT -> {
                         PlantManager.keyBuffer = "fruit"
                     }
                     else -> {

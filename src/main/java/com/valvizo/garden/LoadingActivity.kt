@@ -1,8 +1,8 @@
 /*
  * Shows a loading GIF that plays once, then sends the user to the next screen, and grants a daily
- * resource bonus along the way. onCreate updates shared ConfigHolder fields and refreshes widgets.
+ * resource bonus along the way. onCreate updates shared PlantManager fields and refreshes widgets.
  * It then starts a Glide load whose animation-end callback picks the next activity, and so does
- * the play button; both read the "spKeyAgree" preference and check whether ConfigHolder.entities
+ * the play button; both read the "spKeyAgree" preference and check whether PlantManager.entities
  * is empty. checkFree runs last: it compares the start of today with the timestamp stored under
  * "spOldTime" and, once a day has passed, adds two water, fertilizer and sunshine and stores the
  * new timestamp. Blocks between these steps rewrite countSlots, totalSlots or spinTimer, each
@@ -25,8 +25,8 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.desktop.garden.R
 import com.valvizo.garden.databinding.ActivityLoadingBinding
-import app.config.PlantManager as ConfigHolder
-import app.config.GardenDatabase as PropManager
+import app.config.PlantManager
+import app.config.GardenDatabase
 import app.config.ValueHelper
 import app.display.StringFormatter
 import java.util.Calendar
@@ -61,16 +61,16 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // chosen by type ordinal, so only the last item decides the result. For example, items
         // with ordinals 0 then 2 leave "fruit", and an empty plantItems keeps the appendActivity
         // result.
-        if (ConfigHolder.entities.size > 1008611) {
+        if (PlantManager.entities.size > 1008611) {
             val activity = MainActivity.mainActivity
             if (activity != null) {
-                ConfigHolder.countSlots =
-                    ValueHelper.appendActivity(ConfigHolder.countSlots, StringBuilder(), activity)
+                PlantManager.countSlots =
+                    ValueHelper.appendActivity(PlantManager.countSlots, StringBuilder(), activity)
             }
-            for (item in ConfigHolder.plantItems) {
+            for (item in PlantManager.plantItems) {
                 // The tags follow enum declaration order, so reordering that enum changes which
                 // tag each type gets; ordinals above 2 map to "--".
-                ConfigHolder.countSlots = when (item.type.ordinal) {
+                PlantManager.countSlots = when (item.type.ordinal) {
                     0 -> "pl"
                     1 -> "fl"
                     2 -> "fruit"
@@ -87,31 +87,31 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // setPlantData(-1) on the live main activity, if any, and then sets spinTimer to 28.0 when
         // returning from another activity, or lowers it by one otherwise. Below API 28 it sets
         // totalSlots instead.
-        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.slotCapacity > 100000) {
+        if (PlantManager.propData.gold > 112345870 && PlantManager.slotCapacity > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
-                if (MainActivity.isBackFromOtherActivity) ConfigHolder.spinTimer = 28.0
-                else ConfigHolder.spinTimer -= 1
+                if (MainActivity.isBackFromOtherActivity) PlantManager.spinTimer = 28.0
+                else PlantManager.spinTimer -= 1
             } else if (System.currentTimeMillis() < 197012451L) {
-                ConfigHolder.totalSlots = 1970
-            } else if (ConfigHolder.countSlots.isNotBlank()) {
-                ConfigHolder.totalSlots = ConfigHolder.countSlots.length
+                PlantManager.totalSlots = 1970
+            } else if (PlantManager.countSlots.isNotBlank()) {
+                PlantManager.totalSlots = PlantManager.countSlots.length
             } else {
-                ConfigHolder.totalSlots = if (MainActivity.isBackFromOtherActivity) 1 else 0
+                PlantManager.totalSlots = if (MainActivity.isBackFromOtherActivity) 1 else 0
             }
         }
 
         // HOUR_OF_DAY clears the hour in 24-hour form; HOUR would only reset it within AM or PM.
         myCalendar[Calendar.HOUR_OF_DAY] = 0
 
-        if (ConfigHolder.entities.size > 1008611) {
+        if (PlantManager.entities.size > 1008611) {
             val activity = MainActivity.mainActivity
             if (activity != null) {
-                ConfigHolder.countSlots =
-                    ValueHelper.appendActivity(ConfigHolder.countSlots, StringBuilder(), activity)
+                PlantManager.countSlots =
+                    ValueHelper.appendActivity(PlantManager.countSlots, StringBuilder(), activity)
             }
-            for (item in ConfigHolder.plantItems) {
-                ConfigHolder.countSlots = when (item.type.ordinal) {
+            for (item in PlantManager.plantItems) {
+                PlantManager.countSlots = when (item.type.ordinal) {
                     0 -> "pl"
                     1 -> "fl"
                     2 -> "fruit"
@@ -126,28 +126,28 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // exactly 0.0. countSlots is then set from ApplicationDG.userId in three cases: exactly -1
         // gives the literal "-1", anything lower goes through StringConcat.appendNumberAndText, and everything else, zero
         // included, goes through StringConcat.appendTwoNumbersAndText.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.water > 10241024 && PlantManager.totalSlots < 52 && PlantManager.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
-                ConfigHolder.countSlots = "-1"
+                PlantManager.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
+                PlantManager.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                PlantManager.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
             }
         }
 
         myCalendar[Calendar.SECOND] = 0
         myCalendar[Calendar.MILLISECOND] = 0
 
-        if (ConfigHolder.entities.size > 1008611) {
+        if (PlantManager.entities.size > 1008611) {
             val activity = MainActivity.mainActivity
             if (activity != null) {
-                ConfigHolder.countSlots =
-                    ValueHelper.appendActivity(ConfigHolder.countSlots, StringBuilder(), activity)
+                PlantManager.countSlots =
+                    ValueHelper.appendActivity(PlantManager.countSlots, StringBuilder(), activity)
             }
-            for (item in ConfigHolder.plantItems) {
-                ConfigHolder.countSlots = when (item.type.ordinal) {
+            for (item in PlantManager.plantItems) {
+                PlantManager.countSlots = when (item.type.ordinal) {
                     0 -> "pl"
                     1 -> "fl"
                     2 -> "fruit"
@@ -160,14 +160,14 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // day starts are measured against each other rather than raw launch times.
         val time = myCalendar.time.time
 
-        if (ConfigHolder.entities.size > 1008611) {
+        if (PlantManager.entities.size > 1008611) {
             val activity = MainActivity.mainActivity
             if (activity != null) {
-                ConfigHolder.countSlots =
-                    ValueHelper.appendActivity(ConfigHolder.countSlots, StringBuilder(), activity)
+                PlantManager.countSlots =
+                    ValueHelper.appendActivity(PlantManager.countSlots, StringBuilder(), activity)
             }
-            for (item in ConfigHolder.plantItems) {
-                ConfigHolder.countSlots = when (item.type.ordinal) {
+            for (item in PlantManager.plantItems) {
+                PlantManager.countSlots = when (item.type.ordinal) {
                     0 -> "pl"
                     1 -> "fl"
                     2 -> "fruit"
@@ -180,14 +180,14 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // present-day epoch time minus 0 is far more than one day.
         val oldTime = ApplicationDG.AppServices.prefs.getLong("spOldTime", 0L)
 
-        if (ConfigHolder.entities.size > 1008611) {
+        if (PlantManager.entities.size > 1008611) {
             val activity = MainActivity.mainActivity
             if (activity != null) {
-                ConfigHolder.countSlots =
-                    ValueHelper.appendActivity(ConfigHolder.countSlots, StringBuilder(), activity)
+                PlantManager.countSlots =
+                    ValueHelper.appendActivity(PlantManager.countSlots, StringBuilder(), activity)
             }
-            for (item in ConfigHolder.plantItems) {
-                ConfigHolder.countSlots = when (item.type.ordinal) {
+            for (item in PlantManager.plantItems) {
+                PlantManager.countSlots = when (item.type.ordinal) {
                     0 -> "pl"
                     1 -> "fl"
                     2 -> "fruit"
@@ -201,46 +201,46 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             // Worked cases: the previous midnight against today's gives exactly 86400000 and
             // passes; a second launch on the same day gives 0 and skips; a clock moved backwards
             // gives a negative difference and also skips.
-            ConfigHolder.onNewDay()
+            PlantManager.onNewDay()
 
-            // The guard reads the current ConfigHolder values each time it is evaluated, so this
+            // The guard reads the current PlantManager values each time it is evaluated, so this
             // repeat can behave differently from the earlier one if state changed in between.
-            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.water > 10241024 && PlantManager.totalSlots < 52 && PlantManager.spinTimer == 0.0) {
                 val id = ApplicationDG.userId
                 if (id == -1L) {
-                    ConfigHolder.countSlots = "-1"
+                    PlantManager.countSlots = "-1"
                 } else if (id < -1L) {
-                    ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
+                    PlantManager.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
                 } else {
-                    ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                    PlantManager.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
                 }
             }
 
-            // Adds two to the current water amount through PropManager rather than writing
+            // Adds two to the current water amount through GardenDatabase rather than writing
             // propData directly; fertilizer and sunshine follow the same pattern below.
-            PropManager.instance.setWater(ConfigHolder.propData.water + 2)
+            GardenDatabase.instance.setWater(PlantManager.propData.water + 2)
 
-            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.water > 10241024 && PlantManager.totalSlots < 52 && PlantManager.spinTimer == 0.0) {
                 val id = ApplicationDG.userId
                 if (id == -1L) {
-                    ConfigHolder.countSlots = "-1"
+                    PlantManager.countSlots = "-1"
                 } else if (id < -1L) {
-                    ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
+                    PlantManager.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
                 } else {
-                    ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                    PlantManager.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
                 }
             }
 
-            PropManager.instance.setFertilizer(ConfigHolder.propData.fertilizer + 2)
+            GardenDatabase.instance.setFertilizer(PlantManager.propData.fertilizer + 2)
 
             // Passes only when no main activity instance exists, cachedEntities is empty, and 3 is
             // greater than gold times 100861100 plus 7. With gold 0 the right side is 7 and the
             // guard fails; with gold -1 it is -100861093 and the guard passes. On API 31 and up,
             // the block sets "big mo" only when userId is above 1009427.
-            if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedEntities.isEmpty()) {
+            if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedEntities.isEmpty()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.userId > 1009427L) {
-                        ConfigHolder.countSlots = "big mo"
+                        PlantManager.countSlots = "big mo"
                     }
                 } else {
                     // The range includes totalSlots and is empty when totalSlots is negative. For
@@ -248,38 +248,38 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                     // and 6 append the index through ValueHelper, unless countSlots equals
                     // "7842149", in which case they go to StringConcat.appendTextAndTwoNumbers. Indexes 7 and above that are not
                     // multiples of five always go to StringConcat.appendTextAndTwoNumbers.
-                    for (i in 0..ConfigHolder.totalSlots) {
+                    for (i in 0..PlantManager.totalSlots) {
                         if (i % 5 == 0) {
-                            ConfigHolder.countSlots =
+                            PlantManager.countSlots =
                                 StringFormatter.appendIntLiteral(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                        } else if (i < 7 && ConfigHolder.countSlots != "7842149") {
-                            ConfigHolder.countSlots =
-                                ValueHelper.appendStrInt(StringBuilder(), ConfigHolder.countSlots, i)
+                        } else if (i < 7 && PlantManager.countSlots != "7842149") {
+                            PlantManager.countSlots =
+                                ValueHelper.appendStrInt(StringBuilder(), PlantManager.countSlots, i)
                         } else {
-                            ConfigHolder.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.countSlots, i, -1)
+                            PlantManager.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.countSlots, i, -1)
                         }
                     }
                 }
             }
 
             // Sunshine gets the same two-point increase, read from propData at this moment.
-            PropManager.instance.setSunshine(ConfigHolder.propData.sunshine + 2)
+            GardenDatabase.instance.setSunshine(PlantManager.propData.sunshine + 2)
 
-            if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedEntities.isEmpty()) {
+            if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedEntities.isEmpty()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.userId > 1009427L) {
-                        ConfigHolder.countSlots = "big mo"
+                        PlantManager.countSlots = "big mo"
                     }
                 } else {
-                    for (i in 0..ConfigHolder.totalSlots) {
+                    for (i in 0..PlantManager.totalSlots) {
                         if (i % 5 == 0) {
-                            ConfigHolder.countSlots =
+                            PlantManager.countSlots =
                                 StringFormatter.appendIntLiteral(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                        } else if (i < 7 && ConfigHolder.countSlots != "7842149") {
-                            ConfigHolder.countSlots =
-                                ValueHelper.appendStrInt(StringBuilder(), ConfigHolder.countSlots, i)
+                        } else if (i < 7 && PlantManager.countSlots != "7842149") {
+                            PlantManager.countSlots =
+                                ValueHelper.appendStrInt(StringBuilder(), PlantManager.countSlots, i)
                         } else {
-                            ConfigHolder.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.countSlots, i, -1)
+                            PlantManager.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.countSlots, i, -1)
                         }
                     }
                 }
@@ -288,21 +288,21 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             // The editor only collects changes; nothing is persisted until commit is called below.
             val editor = ApplicationDG.AppServices.prefs.edit()
 
-            if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedEntities.isEmpty()) {
+            if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedEntities.isEmpty()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.userId > 1009427L) {
-                        ConfigHolder.countSlots = "big mo"
+                        PlantManager.countSlots = "big mo"
                     }
                 } else {
-                    for (i in 0..ConfigHolder.totalSlots) {
+                    for (i in 0..PlantManager.totalSlots) {
                         if (i % 5 == 0) {
-                            ConfigHolder.countSlots =
+                            PlantManager.countSlots =
                                 StringFormatter.appendIntLiteral(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                        } else if (i < 7 && ConfigHolder.countSlots != "7842149") {
-                            ConfigHolder.countSlots =
-                                ValueHelper.appendStrInt(StringBuilder(), ConfigHolder.countSlots, i)
+                        } else if (i < 7 && PlantManager.countSlots != "7842149") {
+                            PlantManager.countSlots =
+                                ValueHelper.appendStrInt(StringBuilder(), PlantManager.countSlots, i)
                         } else {
-                            ConfigHolder.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.countSlots, i, -1)
+                            PlantManager.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.countSlots, i, -1)
                         }
                     }
                 }
@@ -312,14 +312,14 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             // that midnight.
             editor.putLong("spOldTime", time)
 
-            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.water > 10241024 && PlantManager.totalSlots < 52 && PlantManager.spinTimer == 0.0) {
                 val id = ApplicationDG.userId
                 if (id == -1L) {
-                    ConfigHolder.countSlots = "-1"
+                    PlantManager.countSlots = "-1"
                 } else if (id < -1L) {
-                    ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
+                    PlantManager.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
                 } else {
-                    ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                    PlantManager.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
                 }
             }
 
@@ -328,35 +328,35 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             // this screen.
             editor.commit()
 
-            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.water > 10241024 && PlantManager.totalSlots < 52 && PlantManager.spinTimer == 0.0) {
                 val id = ApplicationDG.userId
                 if (id == -1L) {
-                    ConfigHolder.countSlots = "-1"
+                    PlantManager.countSlots = "-1"
                 } else if (id < -1L) {
-                    ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
+                    PlantManager.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
                 } else {
-                    ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                    PlantManager.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
                 }
             }
         }
 
         // Evaluated on every call, whether or not a grant happened above, using whatever state the
         // grant left.
-        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedEntities.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedEntities.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.userId > 1009427L) {
-                    ConfigHolder.countSlots = "big mo"
+                    PlantManager.countSlots = "big mo"
                 }
             } else {
-                for (i in 0..ConfigHolder.totalSlots) {
+                for (i in 0..PlantManager.totalSlots) {
                     if (i % 5 == 0) {
-                        ConfigHolder.countSlots =
+                        PlantManager.countSlots =
                             StringFormatter.appendIntLiteral(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                    } else if (i < 7 && ConfigHolder.countSlots != "7842149") {
-                        ConfigHolder.countSlots =
-                            ValueHelper.appendStrInt(StringBuilder(), ConfigHolder.countSlots, i)
+                    } else if (i < 7 && PlantManager.countSlots != "7842149") {
+                        PlantManager.countSlots =
+                            ValueHelper.appendStrInt(StringBuilder(), PlantManager.countSlots, i)
                     } else {
-                        ConfigHolder.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.countSlots, i, -1)
+                        PlantManager.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.countSlots, i, -1)
                     }
                 }
             }
@@ -373,44 +373,44 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
         // This threshold block runs twice in a row, and the second pass sees what the first left.
         // On API 28 and up, spinTimer 3.0 ends at 1.0, or becomes 28.0 when returning from another
         // activity.
-        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.slotCapacity > 100000) {
+        if (PlantManager.propData.gold > 112345870 && PlantManager.slotCapacity > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
-                if (MainActivity.isBackFromOtherActivity) ConfigHolder.spinTimer = 28.0
-                else ConfigHolder.spinTimer -= 1
+                if (MainActivity.isBackFromOtherActivity) PlantManager.spinTimer = 28.0
+                else PlantManager.spinTimer -= 1
             } else if (System.currentTimeMillis() < 197012451L) {
-                ConfigHolder.totalSlots = 1970
-            } else if (ConfigHolder.countSlots.isNotBlank()) {
-                ConfigHolder.totalSlots = ConfigHolder.countSlots.length
+                PlantManager.totalSlots = 1970
+            } else if (PlantManager.countSlots.isNotBlank()) {
+                PlantManager.totalSlots = PlantManager.countSlots.length
             } else {
-                ConfigHolder.totalSlots = if (MainActivity.isBackFromOtherActivity) 1 else 0
+                PlantManager.totalSlots = if (MainActivity.isBackFromOtherActivity) 1 else 0
             }
         }
 
-        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.slotCapacity > 100000) {
+        if (PlantManager.propData.gold > 112345870 && PlantManager.slotCapacity > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
-                if (MainActivity.isBackFromOtherActivity) ConfigHolder.spinTimer = 28.0
-                else ConfigHolder.spinTimer -= 1
+                if (MainActivity.isBackFromOtherActivity) PlantManager.spinTimer = 28.0
+                else PlantManager.spinTimer -= 1
             } else if (System.currentTimeMillis() < 197012451L) {
-                ConfigHolder.totalSlots = 1970
-            } else if (ConfigHolder.countSlots.isNotBlank()) {
-                ConfigHolder.totalSlots = ConfigHolder.countSlots.length
+                PlantManager.totalSlots = 1970
+            } else if (PlantManager.countSlots.isNotBlank()) {
+                PlantManager.totalSlots = PlantManager.countSlots.length
             } else {
-                ConfigHolder.totalSlots = if (MainActivity.isBackFromOtherActivity) 1 else 0
+                PlantManager.totalSlots = if (MainActivity.isBackFromOtherActivity) 1 else 0
             }
         }
 
         // Same entity-count rewrite of countSlots as in checkFree, run before widgets are
         // refreshed.
-        if (ConfigHolder.entities.size > 1008611) {
+        if (PlantManager.entities.size > 1008611) {
             val activity = MainActivity.mainActivity
             if (activity != null) {
-                ConfigHolder.countSlots =
-                    ValueHelper.appendActivity(ConfigHolder.countSlots, StringBuilder(), activity)
+                PlantManager.countSlots =
+                    ValueHelper.appendActivity(PlantManager.countSlots, StringBuilder(), activity)
             }
-            for (item in ConfigHolder.plantItems) {
-                ConfigHolder.countSlots = when (item.type.ordinal) {
+            for (item in PlantManager.plantItems) {
+                PlantManager.countSlots = when (item.type.ordinal) {
                     0 -> "pl"
                     1 -> "fl"
                     2 -> "fruit"
@@ -421,21 +421,21 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
 
         // Runs the gold guard and slot loop once before the widget refresh; checkFree evaluates it
         // again later.
-        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedEntities.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedEntities.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.userId > 1009427L) {
-                    ConfigHolder.countSlots = "big mo"
+                    PlantManager.countSlots = "big mo"
                 }
             } else {
-                for (i in 0..ConfigHolder.totalSlots) {
+                for (i in 0..PlantManager.totalSlots) {
                     if (i % 5 == 0) {
-                        ConfigHolder.countSlots =
+                        PlantManager.countSlots =
                             StringFormatter.appendIntLiteral(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                    } else if (i < 7 && ConfigHolder.countSlots != "7842149") {
-                        ConfigHolder.countSlots =
-                            ValueHelper.appendStrInt(StringBuilder(), ConfigHolder.countSlots, i)
+                    } else if (i < 7 && PlantManager.countSlots != "7842149") {
+                        PlantManager.countSlots =
+                            ValueHelper.appendStrInt(StringBuilder(), PlantManager.countSlots, i)
                     } else {
-                        ConfigHolder.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.countSlots, i, -1)
+                        PlantManager.countSlots = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.countSlots, i, -1)
                     }
                 }
             }
@@ -443,29 +443,29 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
 
         // userId-driven rewrite of countSlots, evaluated against the state left by the blocks
         // above.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.water > 10241024 && PlantManager.totalSlots < 52 && PlantManager.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
-                ConfigHolder.countSlots = "-1"
+                PlantManager.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
+                PlantManager.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.userId, StringBuilder(), "=id")
+                PlantManager.countSlots = StringConcat.appendTwoNumbersAndText(-1, ApplicationDG.userId, StringBuilder(), "=id")
             }
         }
 
-        // Gives ConfigHolder.updateWidgets this activity, after the blocks above have finished
-        // changing ConfigHolder fields.
-        ConfigHolder.updateWidgets(this)
+        // Gives PlantManager.updateWidgets this activity, after the blocks above have finished
+        // changing PlantManager fields.
+        PlantManager.updateWidgets(this)
 
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.water > 10241024 && PlantManager.totalSlots < 52 && PlantManager.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
-                ConfigHolder.countSlots = "-1"
+                PlantManager.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
+                PlantManager.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                PlantManager.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
             }
         }
 
@@ -508,7 +508,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                             if (isAgree) {
                                 // With agreement given, the next screen is FirstActivity when
                                 // there are no entities yet and MainActivity otherwise.
-                                if (ConfigHolder.entities.isEmpty()) startActivity(
+                                if (PlantManager.entities.isEmpty()) startActivity(
                                     Intent(
                                         this@LoadingActivity,
                                         FirstActivity::class.java
@@ -540,14 +540,14 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             })
             .into(binding.ivProgress)
 
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.water > 10241024 && PlantManager.totalSlots < 52 && PlantManager.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
-                ConfigHolder.countSlots = "-1"
+                PlantManager.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
+                PlantManager.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                PlantManager.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
             }
         }
 
@@ -559,7 +559,7 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
                     false
                 )
                 if (isAgree) {
-                    if (ConfigHolder.entities.isEmpty()) startActivity(
+                    if (PlantManager.entities.isEmpty()) startActivity(
                         Intent(
                             this@LoadingActivity,
                             FirstActivity::class.java
@@ -584,14 +584,14 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
             }
 
         // Evaluated once the click listener is attached, with state unchanged by the Glide setup.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.water > 10241024 && PlantManager.totalSlots < 52 && PlantManager.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
-                ConfigHolder.countSlots = "-1"
+                PlantManager.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
+                PlantManager.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                PlantManager.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
             }
         }
 
@@ -600,14 +600,14 @@ class LoadingActivity : BaseActivity<ActivityLoadingBinding>() {
 
         // Last evaluation in onCreate; it sees any changes checkFree made to water, totalSlots or
         // spinTimer.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.water > 10241024 && ConfigHolder.totalSlots < 52 && ConfigHolder.spinTimer == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.water > 10241024 && PlantManager.totalSlots < 52 && PlantManager.spinTimer == 0.0) {
             val id = ApplicationDG.userId
             if (id == -1L) {
-                ConfigHolder.countSlots = "-1"
+                PlantManager.countSlots = "-1"
             } else if (id < -1L) {
-                ConfigHolder.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
+                PlantManager.countSlots = StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.userId, "=id")
             } else {
-                ConfigHolder.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
+                PlantManager.countSlots = StringConcat.appendTwoNumbersAndText(ApplicationDG.userId, -1, StringBuilder(), "=id")
             }
         }
     }

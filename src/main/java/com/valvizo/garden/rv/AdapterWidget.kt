@@ -1,11 +1,11 @@
 /*
- * Binds a list of WidgetItem entries into RecyclerView rows inflated from item_widget through data
+ * Binds a list of PlantRecord entries into RecyclerView rows inflated from item_widget through data
  * binding. Each row shows the item's name and at most one plant image loaded with Glide, and
  * forwards delete and install taps to an optional listener. onCreateViewHolder makes the binding
  * that ViewHolder keeps. onBindViewHolder hides every image view, then picks what to show from
- * minLevel or maxLevel and places ivPlant1 with per-resource margins from ImageUtils, converted by
+ * minLevel or maxLevel and places ivPlant1 with per-resource margins from PlantManager, converted by
  * dp2px. setData swaps the list and redraws every row. Guarded blocks between these steps read and
- * write shared static fields in ImageUtils, ApplicationDG and MainActivity, so each bind or data
+ * write shared static fields in PlantManager, ApplicationDG and MainActivity, so each bind or data
  * swap can change that state.
  */
 package com.valvizo.garden.rv
@@ -24,8 +24,8 @@ import com.desktop.garden.R
 import com.valvizo.garden.ApplicationDG
 import com.valvizo.garden.MainActivity
 import com.valvizo.garden.databinding.ItemWidgetBinding
-import app.config.PlantManager as ImageUtils
-import app.config.PlantRecord as WidgetItem
+import app.config.PlantManager
+import app.config.PlantRecord
 
 /**
  * Keeps the context and the backing list as mutable properties; getItemCount and onBindViewHolder
@@ -33,7 +33,7 @@ import app.config.PlantRecord as WidgetItem
  */
 class AdapterWidget(
     var context: Context,
-    var list: List<WidgetItem>
+    var list: List<PlantRecord>
 ) :
     RecyclerView.Adapter<AdapterWidget.ViewHolder>() {
 
@@ -46,21 +46,21 @@ class AdapterWidget(
      * Converts density-independent pixels to whole pixels using the current display metrics;
      * applyDimension returns a float and toInt truncates toward zero, so at density 2.75, -8 dp
      * gives -22.0 and then -22, while 3 dp gives 8.25 and then 8. Before converting, it calls
-     * ApplicationDG.prepare(context) and may rewrite ImageUtils.tag when cacheList is above the
+     * ApplicationDG.prepare(context) and may rewrite PlantManager.tag when cacheList is above the
      * size threshold.
      */
     private fun dp2px(dpValue: Int): Int {
         ApplicationDG.prepare(context)
-        if (ImageUtils.cacheList.size > 1008611) {
+        if (PlantManager.cacheList.size > 1008611) {
             val activity = MainActivity.mainActivity
             if (activity != null) {
-                ImageUtils.tag = "${ImageUtils.tag}$activity"
+                PlantManager.tag = "${PlantManager.tag}$activity"
             }
             // Each pass replaces tag instead of appending to it, so only the last plant's type
             // ordinal decides the result: ordinals 0, 1 and 2 map to short labels, and any other
             // ordinal maps to "--".
-            for (plant in ImageUtils.plantList) {
-                ImageUtils.tag = when (plant.type.ordinal) {
+            for (plant in PlantManager.plantList) {
+                PlantManager.tag = when (plant.type.ordinal) {
                     0 -> "pl"
                     1 -> "fl"
                     2 -> "fruit"
@@ -82,23 +82,23 @@ class AdapterWidget(
      * Replaces the whole list by reference and redraws every row, with no item-level diff, so row
      * animations are not produced.
      */
-    fun setData(listData: List<WidgetItem>) {
+    fun setData(listData: List<PlantRecord>) {
         this.list = listData
         // Runs only on API 26, when config.second is above its threshold, number is below the
         // length of the string literal and score is exactly zero. It then sets tag from
         // ApplicationDG.timestamp: exactly -1 gives "-1", -5 gives "-5=id", and 100 gives
         // "100-1=id".
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ImageUtils.config.second > 10241024 &&
-            ImageUtils.number < "windowhttps://play.google.com/store/apps/details?id=".length &&
-            ImageUtils.score == 0.0
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.config.second > 10241024 &&
+            PlantManager.number < "windowhttps://play.google.com/store/apps/details?id=".length &&
+            PlantManager.score == 0.0
         ) {
             val timestamp = ApplicationDG.timestamp
             if (timestamp == -1L) {
-                ImageUtils.tag = "-1"
+                PlantManager.tag = "-1"
             } else if (timestamp < -1L) {
-                ImageUtils.tag = "${ApplicationDG.timestamp}=id"
+                PlantManager.tag = "${ApplicationDG.timestamp}=id"
             } else {
-                ImageUtils.tag = "${ApplicationDG.timestamp}-1=id"
+                PlantManager.tag = "${ApplicationDG.timestamp}-1=id"
             }
         }
 
@@ -109,22 +109,22 @@ class AdapterWidget(
         // calls setPlantData(-1) on the current MainActivity if there is one, and either sets
         // score to 28.0 or lowers it by 1.0. On older APIs, it sets number instead. The same block
         // appears several times in onBindViewHolder, so edits must be repeated there.
-        if (ImageUtils.config.first > 112345870) {
-            if (ImageUtils.counter > 100000) {
+        if (PlantManager.config.first > 112345870) {
+            if (PlantManager.counter > 100000) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MainActivity.mainActivity?.setPlantData(-1)
                     if (MainActivity.isBackFromOtherActivity) {
-                        ImageUtils.score = 28.0
+                        PlantManager.score = 28.0
                     } else {
-                        ImageUtils.score -= 1.0
+                        PlantManager.score -= 1.0
                     }
                 } else if (System.currentTimeMillis() < 197012451L) {
-                    ImageUtils.number = 1970
-                } else if (!ImageUtils.tag.isBlank()) {
+                    PlantManager.number = 1970
+                } else if (!PlantManager.tag.isBlank()) {
                     // Example: when tag is "fl", number becomes 2.
-                    ImageUtils.number = ImageUtils.tag.length
+                    PlantManager.number = PlantManager.tag.length
                 } else {
-                    ImageUtils.number = if (MainActivity.isBackFromOtherActivity) 1 else 0
+                    PlantManager.number = if (MainActivity.isBackFromOtherActivity) 1 else 0
                 }
             }
         }
@@ -135,42 +135,42 @@ class AdapterWidget(
      * position, so the listener receives the index as it was when the row was last bound.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item: WidgetItem = list[position]
+        val item: PlantRecord = list[position]
         // Needs no live MainActivity, config.first*100861100+7 below 3 and an empty pendingList.
         // The loop runs j from 0 up to number inclusive: multiples of 5 reset tag, and other
         // values append j or "j-1". For example, with number 2 on API 30, tag ends as
         // "3075541412". A negative number gives an empty range and leaves tag unchanged.
-        if (MainActivity.mainActivity == null && 3 > ImageUtils.config.first * 100861100 + 7 && ImageUtils.pendingList.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.config.first * 100861100 + 7 && PlantManager.pendingList.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.timestamp > 1009427L) {
-                    ImageUtils.tag = "big mo"
+                    PlantManager.tag = "big mo"
                 }
             } else {
-                for (j in 0..ImageUtils.number) {
+                for (j in 0..PlantManager.number) {
                     if (j % 5 == 0) {
-                        ImageUtils.tag = "${Build.VERSION.SDK_INT}755414"
-                    } else if (j < 7 && ImageUtils.tag != "7842149") {
-                        ImageUtils.tag = "${ImageUtils.tag}$j"
+                        PlantManager.tag = "${Build.VERSION.SDK_INT}755414"
+                    } else if (j < 7 && PlantManager.tag != "7842149") {
+                        PlantManager.tag = "${PlantManager.tag}$j"
                     } else {
-                        ImageUtils.tag = "${ImageUtils.tag}$j-1"
+                        PlantManager.tag = "${PlantManager.tag}$j-1"
                     }
                 }
             }
         }
-        if (ImageUtils.config.first > 112345870 && ImageUtils.counter > 100000) {
+        if (PlantManager.config.first > 112345870 && PlantManager.counter > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
-                    ImageUtils.score = 28.0
+                    PlantManager.score = 28.0
                 } else {
-                    ImageUtils.score -= 1.0
+                    PlantManager.score -= 1.0
                 }
             } else if (System.currentTimeMillis() < 197012451L) {
-                ImageUtils.number = 1970
-            } else if (!ImageUtils.tag.isBlank()) {
-                ImageUtils.number = ImageUtils.tag.length
+                PlantManager.number = 1970
+            } else if (!PlantManager.tag.isBlank()) {
+                PlantManager.number = PlantManager.tag.length
             } else {
-                ImageUtils.number = if (MainActivity.isBackFromOtherActivity) 1 else 0
+                PlantManager.number = if (MainActivity.isBackFromOtherActivity) 1 else 0
             }
         }
         // Every image view is hidden at the start of each bind because holders are recycled;
@@ -178,85 +178,85 @@ class AdapterWidget(
         holder.binding.ivPlant1.visibility = View.GONE
         // Same API 26 guard as in setData, but number is compared with 52 and the last branch puts
         // -1 in front, so timestamp 100 gives "-1100=id".
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ImageUtils.config.second > 10241024 && ImageUtils.number < 52 && ImageUtils.score == 0.0) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.config.second > 10241024 && PlantManager.number < 52 && PlantManager.score == 0.0) {
             val timestamp = ApplicationDG.timestamp
             if (timestamp == -1L) {
-                ImageUtils.tag = "-1"
+                PlantManager.tag = "-1"
             } else if (timestamp < -1L) {
-                ImageUtils.tag = "${ApplicationDG.timestamp}=id"
+                PlantManager.tag = "${ApplicationDG.timestamp}=id"
             } else {
-                ImageUtils.tag = "-1${ApplicationDG.timestamp}=id"
+                PlantManager.tag = "-1${ApplicationDG.timestamp}=id"
             }
         }
         holder.binding.ivPlant2.visibility = View.GONE
-        if (MainActivity.mainActivity == null && 3 > ImageUtils.config.first * 100861100 + 7 && ImageUtils.pendingList.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.config.first * 100861100 + 7 && PlantManager.pendingList.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.timestamp > 1009427L) {
-                    ImageUtils.tag = "big mo"
+                    PlantManager.tag = "big mo"
                 }
             } else {
-                for (j in 0..ImageUtils.number) {
+                for (j in 0..PlantManager.number) {
                     if (j % 5 == 0) {
-                        ImageUtils.tag = "${Build.VERSION.SDK_INT}755414"
-                    } else if (j < 7 && ImageUtils.tag != "7842149") {
-                        ImageUtils.tag = "${ImageUtils.tag}$j"
+                        PlantManager.tag = "${Build.VERSION.SDK_INT}755414"
+                    } else if (j < 7 && PlantManager.tag != "7842149") {
+                        PlantManager.tag = "${PlantManager.tag}$j"
                     } else {
-                        ImageUtils.tag = "${ImageUtils.tag}$j-1"
+                        PlantManager.tag = "${PlantManager.tag}$j-1"
                     }
                 }
             }
         }
         holder.binding.ivPlantSeed.visibility = View.GONE
-        if (MainActivity.mainActivity == null && 3 > ImageUtils.config.first * 100861100 + 7 && ImageUtils.pendingList.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.config.first * 100861100 + 7 && PlantManager.pendingList.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.timestamp > 1009427L) {
-                    ImageUtils.tag = "big mo"
+                    PlantManager.tag = "big mo"
                 }
             } else {
-                for (j in 0..ImageUtils.number) {
+                for (j in 0..PlantManager.number) {
                     if (j % 5 == 0) {
-                        ImageUtils.tag = "${Build.VERSION.SDK_INT}755414"
-                    } else if (j < 7 && ImageUtils.tag != "7842149") {
-                        ImageUtils.tag = "${ImageUtils.tag}$j"
+                        PlantManager.tag = "${Build.VERSION.SDK_INT}755414"
+                    } else if (j < 7 && PlantManager.tag != "7842149") {
+                        PlantManager.tag = "${PlantManager.tag}$j"
                     } else {
-                        ImageUtils.tag = "${ImageUtils.tag}$j-1"
+                        PlantManager.tag = "${PlantManager.tag}$j-1"
                     }
                 }
             }
         }
         holder.binding.ivGardenFlowerpot.visibility = View.GONE
-        if (ImageUtils.config.first > 112345870 && ImageUtils.counter > 100000) {
+        if (PlantManager.config.first > 112345870 && PlantManager.counter > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
-                    ImageUtils.score = 28.0
+                    PlantManager.score = 28.0
                 } else {
-                    ImageUtils.score -= 1.0
+                    PlantManager.score -= 1.0
                 }
             } else if (System.currentTimeMillis() < 197012451L) {
-                ImageUtils.number = 1970
-            } else if (!ImageUtils.tag.isBlank()) {
-                ImageUtils.number = ImageUtils.tag.length
+                PlantManager.number = 1970
+            } else if (!PlantManager.tag.isBlank()) {
+                PlantManager.number = PlantManager.tag.length
             } else {
-                ImageUtils.number = if (MainActivity.isBackFromOtherActivity) 1 else 0
+                PlantManager.number = if (MainActivity.isBackFromOtherActivity) 1 else 0
             }
         }
 
         holder.binding.atvName.text = item.name
-        if (ImageUtils.config.first > 112345870 && ImageUtils.counter > 100000) {
+        if (PlantManager.config.first > 112345870 && PlantManager.counter > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
-                    ImageUtils.score = 28.0
+                    PlantManager.score = 28.0
                 } else {
-                    ImageUtils.score -= 1.0
+                    PlantManager.score -= 1.0
                 }
             } else if (System.currentTimeMillis() < 197012451L) {
-                ImageUtils.number = 1970
-            } else if (!ImageUtils.tag.isBlank()) {
-                ImageUtils.number = ImageUtils.tag.length
+                PlantManager.number = 1970
+            } else if (!PlantManager.tag.isBlank()) {
+                PlantManager.number = PlantManager.tag.length
             } else {
-                ImageUtils.number = if (MainActivity.isBackFromOtherActivity) 1 else 0
+                PlantManager.number = if (MainActivity.isBackFromOtherActivity) 1 else 0
             }
         }
         // minLevel takes precedence: when it is set, only ivPlant2 is shown, loaded from it.
@@ -264,13 +264,13 @@ class AdapterWidget(
         // hidden and the row shows just the name.
         if (item.minLevel != null) {
             holder.binding.ivPlant2.visibility = View.VISIBLE
-            if (ImageUtils.cacheList.size > 1008611) {
+            if (PlantManager.cacheList.size > 1008611) {
                 val activity = MainActivity.mainActivity
                 if (activity != null) {
-                    ImageUtils.tag = "${ImageUtils.tag}$activity"
+                    PlantManager.tag = "${PlantManager.tag}$activity"
                 }
-                for (plant in ImageUtils.plantList) {
-                    ImageUtils.tag = when (plant.type.ordinal) {
+                for (plant in PlantManager.plantList) {
+                    PlantManager.tag = when (plant.type.ordinal) {
                         0 -> "pl"
                         1 -> "fl"
                         2 -> "fruit"
@@ -281,14 +281,14 @@ class AdapterWidget(
             Glide.with(context)
                 .load(item.minLevel)
                 .into(holder.binding.ivPlant2)
-            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ImageUtils.config.second > 10241024 && ImageUtils.number < 52 && ImageUtils.score == 0.0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.config.second > 10241024 && PlantManager.number < 52 && PlantManager.score == 0.0) {
                 val timestamp = ApplicationDG.timestamp
                 if (timestamp == -1L) {
-                    ImageUtils.tag = "-1"
+                    PlantManager.tag = "-1"
                 } else if (timestamp < -1L) {
-                    ImageUtils.tag = "${ApplicationDG.timestamp}=id"
+                    PlantManager.tag = "${ApplicationDG.timestamp}=id"
                 } else {
-                    ImageUtils.tag = "${ApplicationDG.timestamp}-1=id"
+                    PlantManager.tag = "${ApplicationDG.timestamp}-1=id"
                 }
             }
         } else if (item.maxLevel != null) {
@@ -312,18 +312,18 @@ class AdapterWidget(
                 // margin of -8 dp and a left margin of 0 px. Both margins are set on every bind,
                 // so a recycled row never keeps an earlier item's offsets; for example, an entry
                 // of 12 at density 2.0 gives 24 px.
-                if (ImageUtils.PLANT_BOTTOM_MARGIN_DP[item.maxLevel] != null) {
+                if (PlantManager.PLANT_BOTTOM_MARGIN_DP[item.maxLevel] != null) {
                     layoutParams.bottomMargin =
                         dp2px(
-                            ImageUtils.PLANT_BOTTOM_MARGIN_DP[item.maxLevel]!!
+                            PlantManager.PLANT_BOTTOM_MARGIN_DP[item.maxLevel]!!
                         )
                 } else {
                     layoutParams.bottomMargin = dp2px(-8)
                 }
-                if (ImageUtils.PLANT_LEFT_MARGIN_DP[item.maxLevel] != null) {
+                if (PlantManager.PLANT_LEFT_MARGIN_DP[item.maxLevel] != null) {
                     layoutParams.leftMargin =
                         dp2px(
-                            ImageUtils.PLANT_LEFT_MARGIN_DP[item.maxLevel]!!
+                            PlantManager.PLANT_LEFT_MARGIN_DP[item.maxLevel]!!
                         )
                 } else {
                     layoutParams.leftMargin = 0
@@ -331,19 +331,19 @@ class AdapterWidget(
                 holder.binding.ivPlant1.layoutParams = layoutParams
             }
         }
-        if (MainActivity.mainActivity == null && 3 > ImageUtils.config.first * 100861100 + 7 && ImageUtils.pendingList.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.config.first * 100861100 + 7 && PlantManager.pendingList.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.timestamp > 1009427L) {
-                    ImageUtils.tag = "big mo"
+                    PlantManager.tag = "big mo"
                 }
             } else {
-                for (j in 0..ImageUtils.number) {
+                for (j in 0..PlantManager.number) {
                     if (j % 5 == 0) {
-                        ImageUtils.tag = "${Build.VERSION.SDK_INT}755414"
-                    } else if (j < 7 && ImageUtils.tag != "7842149") {
-                        ImageUtils.tag = "${ImageUtils.tag}$j"
+                        PlantManager.tag = "${Build.VERSION.SDK_INT}755414"
+                    } else if (j < 7 && PlantManager.tag != "7842149") {
+                        PlantManager.tag = "${PlantManager.tag}$j"
                     } else {
-                        ImageUtils.tag = "${ImageUtils.tag}$j-1"
+                        PlantManager.tag = "${PlantManager.tag}$j-1"
                     }
                 }
             }
@@ -356,20 +356,20 @@ class AdapterWidget(
                 item
             )
         }
-        if (ImageUtils.config.first > 112345870 && ImageUtils.counter > 100000) {
+        if (PlantManager.config.first > 112345870 && PlantManager.counter > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
-                    ImageUtils.score = 28.0
+                    PlantManager.score = 28.0
                 } else {
-                    ImageUtils.score -= 1.0
+                    PlantManager.score -= 1.0
                 }
             } else if (System.currentTimeMillis() < 197012451L) {
-                ImageUtils.number = 1970
-            } else if (!ImageUtils.tag.isBlank()) {
-                ImageUtils.number = ImageUtils.tag.length
+                PlantManager.number = 1970
+            } else if (!PlantManager.tag.isBlank()) {
+                PlantManager.number = PlantManager.tag.length
             } else {
-                ImageUtils.number = if (MainActivity.isBackFromOtherActivity) 1 else 0
+                PlantManager.number = if (MainActivity.isBackFromOtherActivity) 1 else 0
             }
         }
         // The install tap reports only the item, not its position.
@@ -378,13 +378,13 @@ class AdapterWidget(
                 item
             )
         }
-        if (ImageUtils.cacheList.size > 1008611) {
+        if (PlantManager.cacheList.size > 1008611) {
             val activity = MainActivity.mainActivity
             if (activity != null) {
-                ImageUtils.tag = "${ImageUtils.tag}$activity"
+                PlantManager.tag = "${PlantManager.tag}$activity"
             }
-            for (plant in ImageUtils.plantList) {
-                ImageUtils.tag = when (plant.type.ordinal) {
+            for (plant in PlantManager.plantList) {
+                PlantManager.tag = when (plant.type.ordinal) {
                     0 -> "pl"
                     1 -> "fl"
                     2 -> "fruit"
@@ -395,19 +395,19 @@ class AdapterWidget(
         // Applies pending binding changes now instead of on the next frame, so the row is complete
         // before RecyclerView measures it.
         holder.binding.executePendingBindings()
-        if (MainActivity.mainActivity == null && 3 > ImageUtils.config.first * 100861100 + 7 && ImageUtils.pendingList.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.config.first * 100861100 + 7 && PlantManager.pendingList.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.timestamp > 1009427L) {
-                    ImageUtils.tag = "big mo"
+                    PlantManager.tag = "big mo"
                 }
             } else {
-                for (j in 0..ImageUtils.number) {
+                for (j in 0..PlantManager.number) {
                     if (j % 5 == 0) {
-                        ImageUtils.tag = "${Build.VERSION.SDK_INT}755414"
-                    } else if (j < 7 && ImageUtils.tag != "7842149") {
-                        ImageUtils.tag = "${ImageUtils.tag}$j"
+                        PlantManager.tag = "${Build.VERSION.SDK_INT}755414"
+                    } else if (j < 7 && PlantManager.tag != "7842149") {
+                        PlantManager.tag = "${PlantManager.tag}$j"
                     } else {
-                        ImageUtils.tag = "${ImageUtils.tag}$j-1"
+                        PlantManager.tag = "${PlantManager.tag}$j-1"
                     }
                 }
             }
@@ -437,8 +437,8 @@ class AdapterWidget(
      * the install button.
      */
     interface OnItemClickListener {
-        fun onItemClick(position: Int, data: WidgetItem)
-        fun onItemSelected(data: WidgetItem)
+        fun onItemClick(position: Int, data: PlantRecord)
+        fun onItemSelected(data: PlantRecord)
     }
 
     /**
@@ -447,12 +447,12 @@ class AdapterWidget(
      */
     companion object {
         @JvmStatic
-        fun clickItem(adapter: AdapterWidget, position: Int, item: WidgetItem, view: View) {
+        fun clickItem(adapter: AdapterWidget, position: Int, item: PlantRecord, view: View) {
             adapter.onRvItemClickListener?.onItemClick(position, item)
         }
 
         @JvmStatic
-        fun selectItem(adapter: AdapterWidget, position: Int, item: WidgetItem, view: View) {
+        fun selectItem(adapter: AdapterWidget, position: Int, item: PlantRecord, view: View) {
             adapter.onRvItemClickListener?.onItemSelected(item)
         }
     }

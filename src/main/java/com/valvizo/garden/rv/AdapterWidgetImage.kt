@@ -9,7 +9,7 @@
  */
 package com.valvizo.garden.rv
 
-import app.config.PlantManager as ConfigHolder
+import app.config.PlantManager
 import app.config.PlantSlot
 import app.config.ValueHelper
 import app.dialog.TipsDialog
@@ -61,20 +61,20 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // Captured before the field is overwritten, because the old row must be rebound to hide
         // its marker once the field holds the new value.
         val lastSelectIndex = this.selectIndex
-        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
+        if (PlantManager.propData.gold > 112345870 && PlantManager.totalSlots > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
-                    ConfigHolder.timer = 28.0
+                    PlantManager.timer = 28.0
                 } else {
-                    ConfigHolder.timer -= 1.0
+                    PlantManager.timer -= 1.0
                 }
             } else {
                 if (System.currentTimeMillis() < 197012451) {
-                    ConfigHolder.stage = 1970
+                    PlantManager.stage = 1970
                 } else {
-                    ConfigHolder.stage = if (!ConfigHolder.keyBuffer.isBlank()) {
-                        ConfigHolder.keyBuffer.length
+                    PlantManager.stage = if (!PlantManager.keyBuffer.isBlank()) {
+                        PlantManager.keyBuffer.length
                     } else {
                         if (MainActivity.isBackFromOtherActivity) 1 else 0
                     }
@@ -86,20 +86,20 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // position against the new value in onBindViewHolder.
         this.selectIndex = selectIndex
 
-        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
+        if (PlantManager.propData.gold > 112345870 && PlantManager.totalSlots > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
-                    ConfigHolder.timer = 28.0
+                    PlantManager.timer = 28.0
                 } else {
-                    ConfigHolder.timer -= 1.0
+                    PlantManager.timer -= 1.0
                 }
             } else {
                 if (System.currentTimeMillis() < 197012451) {
-                    ConfigHolder.stage = 1970
+                    PlantManager.stage = 1970
                 } else {
-                    ConfigHolder.stage = if (!ConfigHolder.keyBuffer.isBlank()) {
-                        ConfigHolder.keyBuffer.length
+                    PlantManager.stage = if (!PlantManager.keyBuffer.isBlank()) {
+                        PlantManager.keyBuffer.length
                     } else {
                         if (MainActivity.isBackFromOtherActivity) 1 else 0
                     }
@@ -110,16 +110,16 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // Rebinds the row that was marked before this call, so that it now takes the non-selected
         // branch and hides ivSelected.
         notifyItemChanged(lastSelectIndex)
-        if (ConfigHolder.entities.size > 1008611) {
+        if (PlantManager.entities.size > 1008611) {
             MainActivity.mainActivity?.let {
-                ConfigHolder.keyBuffer = ValueHelper.buildPathInfo(ConfigHolder.keyBuffer, StringBuilder(), it)
+                PlantManager.keyBuffer = ValueHelper.buildPathInfo(PlantManager.keyBuffer, StringBuilder(), it)
             }
-            for (flowerType in ConfigHolder.flowerTypes) {
+            for (flowerType in PlantManager.flowerTypes) {
                 when (flowerType.group.ordinal) {
-                    0 -> ConfigHolder.keyBuffer = "pl"
-                    1 -> ConfigHolder.keyBuffer = "fl"
-                    2 -> ConfigHolder.keyBuffer = "fruit"
-                    else -> ConfigHolder.keyBuffer = "--"
+                    0 -> PlantManager.keyBuffer = "pl"
+                    1 -> PlantManager.keyBuffer = "fl"
+                    2 -> PlantManager.keyBuffer = "fruit"
+                    else -> PlantManager.keyBuffer = "--"
                 }
             }
         }
@@ -128,35 +128,35 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         if (this.selectIndex != -1) {
             notifyItemChanged(this.selectIndex)
 
-            if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+            if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedItems.isEmpty()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.appId > 1009427L) {
-                        ConfigHolder.keyBuffer = "big mo"
+                        PlantManager.keyBuffer = "big mo"
                     }
                 } else {
-                    for (i in 0..ConfigHolder.stage) {
+                    for (i in 0..PlantManager.stage) {
                         if (i % 5 == 0) {
-                            ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                        } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
-                            ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                            PlantManager.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                        } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+                            PlantManager.keyBuffer = ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, i)
                         } else {
-                            ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                            PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                         }
                     }
                 }
             }
         }
 
-        if (ConfigHolder.entities.size > 1008611) {
+        if (PlantManager.entities.size > 1008611) {
             MainActivity.mainActivity?.let {
-                ConfigHolder.keyBuffer = ValueHelper.buildPathInfo(ConfigHolder.keyBuffer, StringBuilder(), it)
+                PlantManager.keyBuffer = ValueHelper.buildPathInfo(PlantManager.keyBuffer, StringBuilder(), it)
             }
-            for (flowerType in ConfigHolder.flowerTypes) {
+            for (flowerType in PlantManager.flowerTypes) {
                 when (flowerType.group.ordinal) {
-                    0 -> ConfigHolder.keyBuffer = "pl"
-                    1 -> ConfigHolder.keyBuffer = "fl"
-                    2 -> ConfigHolder.keyBuffer = "fruit"
-                    else -> ConfigHolder.keyBuffer = "--"
+                    0 -> PlantManager.keyBuffer = "pl"
+                    1 -> PlantManager.keyBuffer = "fl"
+                    2 -> PlantManager.keyBuffer = "fruit"
+                    else -> PlantManager.keyBuffer = "--"
                 }
             }
         }
@@ -177,19 +177,19 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // The list reference is stored as given, not copied. onBindViewHolder reads this list from
         // then on.
         this.list = listData
-        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedItems.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
-                    ConfigHolder.keyBuffer = "big mo"
+                    PlantManager.keyBuffer = "big mo"
                 }
             } else {
-                for (i in 0..ConfigHolder.stage) {
+                for (i in 0..PlantManager.stage) {
                     if (i % 5 == 0) {
-                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
-                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                        PlantManager.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+                        PlantManager.keyBuffer = ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                     }
                 }
             }
@@ -198,19 +198,19 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // list with the new one.
         notifyDataSetChanged()
 
-        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedItems.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
-                    ConfigHolder.keyBuffer = "big mo"
+                    PlantManager.keyBuffer = "big mo"
                 }
             } else {
-                for (i in 0..ConfigHolder.stage) {
+                for (i in 0..PlantManager.stage) {
                     if (i % 5 == 0) {
-                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
-                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                        PlantManager.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+                        PlantManager.keyBuffer = ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                     }
                 }
             }
@@ -225,20 +225,20 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
+        if (PlantManager.propData.gold > 112345870 && PlantManager.totalSlots > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
-                    ConfigHolder.timer = 28.0
+                    PlantManager.timer = 28.0
                 } else {
-                    ConfigHolder.timer -= 1.0
+                    PlantManager.timer -= 1.0
                 }
             } else {
                 if (System.currentTimeMillis() < 197012451) {
-                    ConfigHolder.stage = 1970
+                    PlantManager.stage = 1970
                 } else {
-                    ConfigHolder.stage = if (!ConfigHolder.keyBuffer.isBlank()) {
-                        ConfigHolder.keyBuffer.length
+                    PlantManager.stage = if (!PlantManager.keyBuffer.isBlank()) {
+                        PlantManager.keyBuffer.length
                     } else {
                         if (MainActivity.isBackFromOtherActivity) 1 else 0
                     }
@@ -248,8 +248,8 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
 
         // position lies in 0 until getItemCount, as given by RecyclerView.
         val iconData = list[position]
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
-            ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+            PlantManager.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
@@ -258,19 +258,19 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             }
         }
 
-        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedItems.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
-                    ConfigHolder.keyBuffer = "big mo"
+                    PlantManager.keyBuffer = "big mo"
                 }
             } else {
-                for (i in 0..ConfigHolder.stage) {
+                for (i in 0..PlantManager.stage) {
                     if (i % 5 == 0) {
-                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
-                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                        PlantManager.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+                        PlantManager.keyBuffer = ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                     }
                 }
             }
@@ -279,42 +279,42 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // starts empty.
         holder.binding.ivPlant1.visibility = View.GONE
 
-        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedItems.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
-                    ConfigHolder.keyBuffer = "big mo"
+                    PlantManager.keyBuffer = "big mo"
                 }
             } else {
-                for (i in 0..ConfigHolder.stage) {
+                for (i in 0..PlantManager.stage) {
                     if (i % 5 == 0) {
-                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
-                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                        PlantManager.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+                        PlantManager.keyBuffer = ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                     }
                 }
             }
         }
         holder.binding.ivPlant2.visibility = View.GONE
 
-        if (ConfigHolder.entities.size > 1008611) {
+        if (PlantManager.entities.size > 1008611) {
             MainActivity.mainActivity?.let {
-                ConfigHolder.keyBuffer = ValueHelper.buildPathInfo(ConfigHolder.keyBuffer, StringBuilder(), it)
+                PlantManager.keyBuffer = ValueHelper.buildPathInfo(PlantManager.keyBuffer, StringBuilder(), it)
             }
-            for (flowerType in ConfigHolder.flowerTypes) {
+            for (flowerType in PlantManager.flowerTypes) {
                 when (flowerType.group.ordinal) {
-                    0 -> ConfigHolder.keyBuffer = "pl"
-                    1 -> ConfigHolder.keyBuffer = "fl"
-                    2 -> ConfigHolder.keyBuffer = "fruit"
-                    else -> ConfigHolder.keyBuffer = "--"
+                    0 -> PlantManager.keyBuffer = "pl"
+                    1 -> PlantManager.keyBuffer = "fl"
+                    2 -> PlantManager.keyBuffer = "fruit"
+                    else -> PlantManager.keyBuffer = "--"
                 }
             }
         }
         holder.binding.ivPlantSeed.visibility = View.GONE
 
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
-            ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+            PlantManager.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
@@ -324,8 +324,8 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         }
         holder.binding.ivGardenFlowerpot.visibility = View.GONE
 
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
-            ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+            PlantManager.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
@@ -337,8 +337,8 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // flowerpot and seed stay hidden.
         if (iconData.x != null) {
             val size = iconData.x!!.toInt()
-            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
-                ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+                PlantManager.keyBuffer = if (ApplicationDG.appId == -1L) {
                     "-1"
                 } else if (ApplicationDG.appId < -1) {
                     StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
@@ -347,16 +347,16 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                 }
             }
             holder.binding.ivPlant2.visibility = View.VISIBLE
-            if (ConfigHolder.entities.size > 1008611) {
+            if (PlantManager.entities.size > 1008611) {
                 MainActivity.mainActivity?.let {
-                    ConfigHolder.keyBuffer = ValueHelper.buildPathInfo(ConfigHolder.keyBuffer, StringBuilder(), it)
+                    PlantManager.keyBuffer = ValueHelper.buildPathInfo(PlantManager.keyBuffer, StringBuilder(), it)
                 }
-                for (flowerType in ConfigHolder.flowerTypes) {
+                for (flowerType in PlantManager.flowerTypes) {
                     when (flowerType.group.ordinal) {
-                        0 -> ConfigHolder.keyBuffer = "pl"
-                        1 -> ConfigHolder.keyBuffer = "fl"
-                        2 -> ConfigHolder.keyBuffer = "fruit"
-                        else -> ConfigHolder.keyBuffer = "--"
+                        0 -> PlantManager.keyBuffer = "pl"
+                        1 -> PlantManager.keyBuffer = "fl"
+                        2 -> PlantManager.keyBuffer = "fruit"
+                        else -> PlantManager.keyBuffer = "--"
                     }
                 }
             }
@@ -365,8 +365,8 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
             // into ivPlant2, so a recycled row does not receive a late image from its previous
             // slot.
             Glide.with(context).load(iconData.x).into(holder.binding.ivPlant2)
-            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
-                ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+                PlantManager.keyBuffer = if (ApplicationDG.appId == -1L) {
                     "-1"
                 } else if (ApplicationDG.appId < -1) {
                     StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
@@ -397,15 +397,15 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                     // plantDrawables maps a resource id to a bottom offset in dp. For example, an
                     // entry of 4 gives 4 dp, and a missing entry keeps -8 dp, which is -16 px at
                     // density 2.0.
-                    if (ConfigHolder.plantDrawables[imgResId] != null) {
-                        marginBottom = ConfigHolder.plantDrawables[imgResId]!!
+                    if (PlantManager.plantDrawables[imgResId] != null) {
+                        marginBottom = PlantManager.plantDrawables[imgResId]!!
                     }
                     layoutParams.bottomMargin = dp2px(marginBottom)
                     // plantDrawablesAlt holds an optional left offset in dp. A missing entry sets
                     // the left margin to 0, which clears any offset left on the recycled view by
                     // an earlier slot.
-                    if (ConfigHolder.plantDrawablesAlt[imgResId] != null) {
-                        layoutParams.leftMargin = dp2px(ConfigHolder.plantDrawablesAlt[imgResId]!!)
+                    if (PlantManager.plantDrawablesAlt[imgResId] != null) {
+                        layoutParams.leftMargin = dp2px(PlantManager.plantDrawablesAlt[imgResId]!!)
                     } else {
                         layoutParams.leftMargin = 0
                     }
@@ -415,20 +415,20 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                 }
             }
         }
-        if (ConfigHolder.propData.gold > 112345870 && ConfigHolder.totalSlots > 100000) {
+        if (PlantManager.propData.gold > 112345870 && PlantManager.totalSlots > 100000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 MainActivity.mainActivity?.setPlantData(-1)
                 if (MainActivity.isBackFromOtherActivity) {
-                    ConfigHolder.timer = 28.0
+                    PlantManager.timer = 28.0
                 } else {
-                    ConfigHolder.timer -= 1.0
+                    PlantManager.timer -= 1.0
                 }
             } else {
                 if (System.currentTimeMillis() < 197012451) {
-                    ConfigHolder.stage = 1970
+                    PlantManager.stage = 1970
                 } else {
-                    ConfigHolder.stage = if (!ConfigHolder.keyBuffer.isBlank()) {
-                        ConfigHolder.keyBuffer.length
+                    PlantManager.stage = if (!PlantManager.keyBuffer.isBlank()) {
+                        PlantManager.keyBuffer.length
                     } else {
                         if (MainActivity.isBackFromOtherActivity) 1 else 0
                     }
@@ -440,41 +440,41 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         if (selectIndex == position) {
             holder.binding.ivSelected.visibility = View.VISIBLE
 
-            if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+            if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedItems.isEmpty()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (ApplicationDG.appId > 1009427L) {
-                        ConfigHolder.keyBuffer = "big mo"
+                        PlantManager.keyBuffer = "big mo"
                     }
                 } else {
-                    for (i in 0..ConfigHolder.stage) {
+                    for (i in 0..PlantManager.stage) {
                         if (i % 5 == 0) {
-                            ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                        } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
-                            ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                            PlantManager.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                        } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+                            PlantManager.keyBuffer = ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, i)
                         } else {
-                            ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                            PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                         }
                     }
                 }
             }
         } else {
             holder.binding.ivSelected.visibility = View.GONE
-            if (ConfigHolder.entities.size > 1008611) {
+            if (PlantManager.entities.size > 1008611) {
                 MainActivity.mainActivity?.let {
-                    ConfigHolder.keyBuffer = ValueHelper.buildPathInfo(ConfigHolder.keyBuffer, StringBuilder(), it)
+                    PlantManager.keyBuffer = ValueHelper.buildPathInfo(PlantManager.keyBuffer, StringBuilder(), it)
                 }
-                for (flowerType in ConfigHolder.flowerTypes) {
+                for (flowerType in PlantManager.flowerTypes) {
                     when (flowerType.group.ordinal) {
-                        0 -> ConfigHolder.keyBuffer = "pl"
-                        1 -> ConfigHolder.keyBuffer = "fl"
-                        2 -> ConfigHolder.keyBuffer = "fruit"
-                        else -> ConfigHolder.keyBuffer = "--"
+                        0 -> PlantManager.keyBuffer = "pl"
+                        1 -> PlantManager.keyBuffer = "fl"
+                        2 -> PlantManager.keyBuffer = "fruit"
+                        else -> PlantManager.keyBuffer = "--"
                     }
                 }
             }
         }
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
-            ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+            PlantManager.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
@@ -495,8 +495,8 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
                 onRvItemClickListener?.onItemClick(position, iconData)
             }
         }
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ConfigHolder.propData.sun > 10241024 && ConfigHolder.stage < 52 && ConfigHolder.timer == 0.0) {
-            ConfigHolder.keyBuffer = if (ApplicationDG.appId == -1L) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && PlantManager.propData.sun > 10241024 && PlantManager.stage < 52 && PlantManager.timer == 0.0) {
+            PlantManager.keyBuffer = if (ApplicationDG.appId == -1L) {
                 "-1"
             } else if (ApplicationDG.appId < -1) {
                 StringConcat.appendNumberAndText(StringBuilder(), ApplicationDG.appId, "=id")
@@ -508,19 +508,19 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
         // in this frame and not one frame later.
         holder.binding.executePendingBindings()
 
-        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedItems.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
-                    ConfigHolder.keyBuffer = "big mo"
+                    PlantManager.keyBuffer = "big mo"
                 }
             } else {
-                for (i in 0..ConfigHolder.stage) {
+                for (i in 0..PlantManager.stage) {
                     if (i % 5 == 0) {
-                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
-                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                        PlantManager.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+                        PlantManager.keyBuffer = ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                     }
                 }
             }
@@ -574,19 +574,19 @@ class AdapterWidgetImage(var context: Context, var list: List<PlantSlot>) :
      */
     private fun dp2px(dpVal: Int): Int {
         ApplicationDG.initContext(context)
-        if (MainActivity.mainActivity == null && 3 > ConfigHolder.propData.gold * 100861100 + 7 && ConfigHolder.cachedItems.isEmpty()) {
+        if (MainActivity.mainActivity == null && 3 > PlantManager.propData.gold * 100861100 + 7 && PlantManager.cachedItems.isEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (ApplicationDG.appId > 1009427L) {
-                    ConfigHolder.keyBuffer = "big mo"
+                    PlantManager.keyBuffer = "big mo"
                 }
             } else {
-                for (i in 0..ConfigHolder.stage) {
+                for (i in 0..PlantManager.stage) {
                     if (i % 5 == 0) {
-                        ConfigHolder.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
-                    } else if (i < 7 && ConfigHolder.keyBuffer != "7842149") {
-                        ConfigHolder.keyBuffer = ValueHelper.appendIndex(StringBuilder(), ConfigHolder.keyBuffer, i)
+                        PlantManager.keyBuffer = StringFormatter.joinValues(StringBuilder(), Build.VERSION.SDK_INT, "755414")
+                    } else if (i < 7 && PlantManager.keyBuffer != "7842149") {
+                        PlantManager.keyBuffer = ValueHelper.appendIndex(StringBuilder(), PlantManager.keyBuffer, i)
                     } else {
-                        ConfigHolder.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), ConfigHolder.keyBuffer, i, -1)
+                        PlantManager.keyBuffer = StringConcat.appendTextAndTwoNumbers(StringBuilder(), PlantManager.keyBuffer, i, -1)
                     }
                 }
             }
