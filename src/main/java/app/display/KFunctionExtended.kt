@@ -3,9 +3,7 @@
  */
 package app.display
 
-import kotlin.Function as f_2
-
-interface KFunctionExtended<R> : CallableMember<R>, f_2<R> {
+interface KFunctionExtended<R> : CallableMember<R>, Function<R> {
     fun isExternal (): Boolean
 
     fun isInfix (): Boolean
