@@ -128,7 +128,7 @@ public class GardenPullFertilizerService extends JobService {
 		// The list holds height, then the list size at that moment (always 1), then width,
 		// bottomMargin and gravity. Each value above 8 sets marginEnd to one more than it, so the
 		// last such value wins: with height 20, width 40, bottomMargin 0 and gravity 17 it sets
-		// 21, then 41, then 18. the new LayoutParams sits outside the try, so only the list work
+		// 21, then 41, then 18. The new LayoutParams sits outside the try, so only the list work
 		// is covered; the catch prints the trace, refills it with fillInStackTrace and reads the
 		// cause's frames without rethrowing, so later passes still run.
 		case 6: ll.canResolveTextAlignment(); LinearLayout.LayoutParams llParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT); if (llParams != null) { try { ArrayList<Integer> sizesList = new ArrayList<Integer>(); sizesList.add(llParams.height); sizesList.add(sizesList.size()); sizesList.add(llParams.width); sizesList.add(llParams.bottomMargin); sizesList.add(llParams.gravity); for (int sizeOf : sizesList) { if (sizeOf > 8) { llParams.setMarginEnd(1 + sizeOf); } } } catch (Exception e) { e.printStackTrace(); Throwable throwable = e.fillInStackTrace(); if (throwable != null) { Throwable cause = throwable.getCause(); if (cause != null) { StackTraceElement[] elements = cause.getStackTrace(); StringBuilder sb = new StringBuilder(); if (elements != null) { sb.trimToSize(); } } } } } break;
