@@ -7,8 +7,8 @@
  * LinearLayout, one of eleven View operations runs, chosen by ParserHelper.getLayoutBaseline, and
  * finally a captured-pointer listener goes on the child. Every pass with a non-null instance also
  * registers a wallpaper-colors listener on API 27 and later. Insets and captured-pointer listeners
- * replace each other, so the last pass of a callback decides which remain; wallpaper listeners
- * accumulate with every call.
+ * replace each other, so the last pass of a callback decides which remain; each callback's
+ * wallpaper listeners stay until its next call or onDestroy.
  */
 package com.ixrera.desktop;
 
@@ -31,6 +31,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,6 +49,39 @@ import java.util.ArrayList;
  */
 public class GardenLoadingActivity extends Activity {
 
+    // The wallpaper colour registrations of each callback's last call, which its next call and
+    // onDestroy remove.
+    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> voiceStartColorListeners = new ArrayList<>();
+    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> voiceStopColorListeners = new ArrayList<>();
+    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> newIntentColorListeners = new ArrayList<>();
+    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> pauseColorListeners = new ArrayList<>();
+    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> saveStateColorListeners = new ArrayList<>();
+    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> stopColorListeners = new ArrayList<>();
+
+    private static void removeColorListeners(
+            ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> registered) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
+            for(Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener> entry : registered){
+                entry.first.removeOnColorsChangedListener(entry.second);
+            }
+        }
+        registered.clear();
+    }
+
+    /**
+     * Removes the wallpaper colour listeners that each callback's last call registered.
+     */
+    @Override
+    public final void onDestroy() {
+        removeColorListeners(voiceStartColorListeners);
+        removeColorListeners(voiceStopColorListeners);
+        removeColorListeners(newIntentColorListeners);
+        removeColorListeners(pauseColorListeners);
+        removeColorListeners(saveStateColorListeners);
+        removeColorListeners(stopColorListeners);
+        super.onDestroy();
+    }
+
     /**
      * Framework callback for the start of a local voice interaction. It runs four setup passes and
      * only then calls super, so the base class's handling comes after every listener is installed.
@@ -56,6 +90,7 @@ public class GardenLoadingActivity extends Activity {
      */
     @Override
     public final void onLocalVoiceInteractionStarted() {
+        removeColorListeners(voiceStartColorListeners);
         // Shared by all four passes below. Each pass reassigns view before reading it, so a value
         // from one pass never leaks into the next.
         View view;
@@ -321,14 +356,16 @@ public class GardenLoadingActivity extends Activity {
             // addOnColorsChangedListener exists only from API 27 (O_MR1) onward, hence the guard.
             // On older devices the pass ends without registering anything.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
-                // Each call adds a listener rather than replacing one, and this class never
-                // removes any, so every pass leaves one more registered. The second argument is
+                // Each call adds a listener rather than replacing one; this callback's next call
+                // and onDestroy remove it. The second argument is
                 // the Handler on which callbacks are delivered; here it is constructed with the
                 // application's main looper.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerE(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerE();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentRelayHandler(
                         application.getMainLooper()
                 ));
+                voiceStartColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -525,10 +562,12 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Registers a second wallpaper listener next to the first pass's. Both stay
                 // registered, and both are called when the wallpaper colours change.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerB(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerB();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentMessageDispatcher(
                         application.getMainLooper()
                 ));
+                voiceStartColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -721,10 +760,12 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The third colour listener added by this callback. After this pass, this callback
                 // alone has registered three.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsLogger(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsLogger();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentHandlerAlt(
                         application.getMainLooper()
                 ));
+                voiceStartColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -910,11 +951,13 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The fourth colour listener from this callback. Each further start of a voice
-                // interaction adds four more.
-                wallpaperManager.addOnColorsChangedListener(new ColorsChangedListenerE(), new
+                // interaction replaces the four.
+                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListenerE();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentBridgeHandler(
                         application.getMainLooper()
                 ));
+                voiceStartColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -930,6 +973,7 @@ public class GardenLoadingActivity extends Activity {
      */
     @Override
     public final void onLocalVoiceInteractionStopped() {
+        removeColorListeners(voiceStopColorListeners);
         View view;
         GardenApplication application;
 
@@ -1123,10 +1167,12 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Adds to the listeners registered by the start callback rather than replacing any
                 // of them.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsNotifier(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsNotifier();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         MessageRelayA(
                         application.getMainLooper()
                 ));
+                voiceStopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -1308,10 +1354,12 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The listener and its Handler are new objects on every registration, so the same
                 // pair is never registered twice.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsWatchListener(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsWatchListener();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentMessageBridge(
                         application.getMainLooper()
                 ));
+                voiceStopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -1492,10 +1540,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The guard compares the device's SDK level with O_MR1, which is level 27.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerE2(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerE2();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentForwardHandler(
                         application.getMainLooper()
                 ));
+                voiceStopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -1672,10 +1722,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The fourth colour listener registered by this callback.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsTracer(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsTracer();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentRouteHandler(
                         application.getMainLooper()
                 ));
+                voiceStopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
         // super is called last, after every pass, the same ordering the start callback uses.
@@ -1691,6 +1743,7 @@ public class GardenLoadingActivity extends Activity {
         // Calling super first means the base class has finished handling the intent before the
         // passes start.
         super.onNewIntent(intent);
+        removeColorListeners(newIntentColorListeners);
         View view;
         GardenApplication application;
 
@@ -1868,12 +1921,14 @@ public class GardenLoadingActivity extends Activity {
                     Context.WALLPAPER_SERVICE);
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
-                // Each new Intent that arrives adds five more wallpaper listeners through this
-                // method.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsTrackListener(), new
+                // Each new Intent that arrives replaces the five wallpaper listeners of the last
+                // one through this method.
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsTrackListener();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         MessageRelayF(
                         application.getMainLooper()
                 ));
+                newIntentColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -2059,10 +2114,12 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // A second colour listener from this callback, constructed with the application's
                 // main looper.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerC(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerC();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentMessageHandler(
                         application.getMainLooper()
                 ));
+                newIntentColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -2242,10 +2299,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The third colour listener from this callback.
-                wallpaperManager.addOnColorsChangedListener(new ColorsChangedListenerD(), new
+                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListenerD();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentMessageRouter(
                         application.getMainLooper()
                 ));
+                newIntentColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -2422,10 +2481,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The fourth colour listener added by this callback.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsPrinter(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsPrinter();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         MessageRelayC(
                         application.getMainLooper()
                 ));
+                newIntentColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -2601,10 +2662,12 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // onNewIntent ends after this registration with no trailing super call, because
                 // super already ran at the start.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorProcessor(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorProcessor();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentHandlerSecond(
                         application.getMainLooper()
                 ));
+                newIntentColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
     }
@@ -2620,13 +2683,14 @@ public class GardenLoadingActivity extends Activity {
 
     /**
      * Called as the activity leaves the foreground. super runs first, then seven passes run before
-     * the callback returns, so every pause adds seven wallpaper listeners.
+     * the callback returns, so every pause replaces the last pause's seven wallpaper listeners.
      */
     @Override
     public final void onPause() {
         // The framework throws if an activity's onPause does not call through to super, so this
         // call must stay. Placing it first lets the base pause work finish before the passes.
         super.onPause();
+        removeColorListeners(pauseColorListeners);
         View view;
         GardenApplication application;
 
@@ -2808,10 +2872,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Registered on API 27 and later only.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsWatcher(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsWatcher();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentHandlerThird(
                         application.getMainLooper()
                 ));
+                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -2990,10 +3056,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // A second wallpaper listener from this pause, constructed with the main looper.
-                wallpaperManager.addOnColorsChangedListener(new ColorsChangedListenerAlt(), new
+                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListenerAlt();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         RelayMessageHandlerE(
                         application.getMainLooper()
                 ));
+                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3168,10 +3236,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Third wallpaper listener from this pause.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerC2(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerC2();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentReplyHandler(
                         application.getMainLooper()
                 ));
+                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3347,10 +3417,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fourth wallpaper listener from this pause.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsRelayListener(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsRelayListener();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         MessageRelayD(
                         application.getMainLooper()
                 ));
+                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3527,10 +3599,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fifth wallpaper listener from this pause.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorMonitor(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorMonitor();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         RelayMessageHandlerB(
                         application.getMainLooper()
                 ));
+                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3705,10 +3779,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // IntentHandlerFourth is constructed with the main looper like the others.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerA(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerA();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentHandlerFourth(
                         application.getMainLooper()
                 ));
+                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3883,10 +3959,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The seventh and last wallpaper listener this pause adds.
-                wallpaperManager.addOnColorsChangedListener(new ColorsChangedListenerC(), new
+                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListenerC();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         MessageRelayB(
                         application.getMainLooper()
                 ));
+                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
     }
@@ -3900,6 +3978,7 @@ public class GardenLoadingActivity extends Activity {
     public final void onSaveInstanceState(@NonNull Bundle outState) {
         // Because super runs first, outState is already complete before the passes start.
         super.onSaveInstanceState(outState);
+        removeColorListeners(saveStateColorListeners);
         View view;
         GardenApplication application;
 
@@ -4074,10 +4153,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // First wallpaper listener added while saving state.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerF(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerF();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentMessageRelay(
                         application.getMainLooper()
                 ));
+                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -4252,10 +4333,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Second wallpaper listener added while saving state.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListener(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListener();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentMessageSink(
                         application.getMainLooper()
                 ));
+                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -4430,10 +4513,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Third wallpaper listener added while saving state.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsReporter(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsReporter();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         RelayMessageHandler(
                         application.getMainLooper()
                 ));
+                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -4609,10 +4694,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fourth wallpaper listener added while saving state.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsDumperB(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsDumperB();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentMessageHandler2(
                         application.getMainLooper()
                 ));
+                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -4787,10 +4874,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fifth wallpaper listener added while saving state.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerD2(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerD2();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentMessageSender(
                         application.getMainLooper()
                 ));
+                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -4966,10 +5055,12 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The sixth wallpaper listener added while saving state; none of the six is ever
                 // removed in this class.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsDumper(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsDumper();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentDispatchHandler(
                         application.getMainLooper()
                 ));
+                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
     }
@@ -4983,6 +5074,7 @@ public class GardenLoadingActivity extends Activity {
         // Omitting this super call makes the framework throw, and calling it first lets the base
         // stop work complete before the passes.
         super.onStop();
+        removeColorListeners(stopColorListeners);
         View view;
         GardenApplication application;
 
@@ -5158,10 +5250,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // First wallpaper listener added in onStop.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsNotifyListener(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsNotifyListener();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentHandler(
                         application.getMainLooper()
                 ));
+                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -5336,10 +5430,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Second wallpaper listener added in onStop.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerD(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerD();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentHandlerFifth(
                         application.getMainLooper()
                 ));
+                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -5514,10 +5610,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Third wallpaper listener added in onStop.
-                wallpaperManager.addOnColorsChangedListener(new ColorsChangedListener(), new
+                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListener();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         RelayMessageHandlerD(
                         application.getMainLooper()
                 ));
+                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -5692,10 +5790,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fourth wallpaper listener added in onStop.
-                wallpaperManager.addOnColorsChangedListener(new ColorsChangedListenerB(), new
+                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListenerB();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentQueueHandler(
                         application.getMainLooper()
                 ));
+                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -5870,10 +5970,12 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fifth wallpaper listener added in onStop.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsChangeListener(), new
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsChangeListener();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         MessageRelayE(
                         application.getMainLooper()
                 ));
+                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -6049,11 +6151,13 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The last of the six wallpaper listeners this stop adds. They stay registered
-                // together with those from every earlier callback.
-                wallpaperManager.addOnColorsChangedListener(new WallpaperColorsListenerG(), new
+                // together with those of the other callbacks until the next stop or onDestroy.
+                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerG();
+                wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentHandlerSixth(
                         application.getMainLooper()
                 ));
+                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
     }

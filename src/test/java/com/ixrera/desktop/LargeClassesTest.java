@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
@@ -56,9 +57,15 @@ public class LargeClassesTest {
     @Test
     public void loadingActivityRegistersSevenOnPause() {
         assertSame(RuntimeEnvironment.getApplication(), GardenApplication.instance);
-        List<Pair<Object, Object>> pairs = added(() -> Robolectric.buildActivity(GardenLoadingActivity.class).setup().pause());
+        int before = listeners().size();
+        ActivityController<GardenLoadingActivity> controller = Robolectric.buildActivity(GardenLoadingActivity.class).setup();
+        List<Pair<Object, Object>> pairs = added(controller::pause);
         assertEquals(7, pairs.size());
         assertTrue(has(pairs, WallpaperColorsListenerA.class, IntentHandlerFourth.class));
+        // The next pause replaces these seven, and destroy removes every callback's listeners.
+        assertEquals(0, added(() -> controller.resume().pause()).size());
+        controller.stop().destroy();
+        assertEquals(before, listeners().size());
     }
 
     @Test
