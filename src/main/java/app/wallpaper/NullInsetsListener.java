@@ -1,5 +1,6 @@
 /*
- * Window-insets listener that returns null for every view and insets it receives.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package app.wallpaper;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class NullInsetsListener implements View.OnApplyWindowInsetsListener {
     @Override  // android.view.View$OnApplyWindowInsetsListener
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Returns null from every insets callback and ignores both the view and the incoming insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package app.wallpaper;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class WindowInsetsIgnorer implements View.OnApplyWindowInsetsListener {
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Insets listener that always yields null, regardless of the view or insets passed in.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package app.wallpaper;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class WindowInsetsSkipper implements View.OnApplyWindowInsetsListener {
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Discards the incoming insets by answering every dispatch with null, whatever the view.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class InsetsDiscardListener implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Insets listener whose callback returns null for any view and insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class InsetsDiscardListener4 implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Insets listener that disregards both of its arguments and returns null for every view.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class InsetsDropListenerAlt implements View.OnApplyWindowInsetsList
 
 	@Override
 	public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-		return null;
+		return insets.consumeSystemWindowInsets();
 	}
 }

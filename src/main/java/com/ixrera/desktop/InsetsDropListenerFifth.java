@@ -1,5 +1,6 @@
 /*
- * Insets listener whose callback returns null for any view and any insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class InsetsDropListenerFifth implements View.OnApplyWindowInsetsLi
 
 	@Override
 	public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-		return null;
+		return insets.consumeSystemWindowInsets();
 	}
 }

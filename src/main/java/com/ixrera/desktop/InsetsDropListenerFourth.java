@@ -1,5 +1,6 @@
 /*
- * Window-insets listener that returns null and ignores both the view and the given insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class InsetsDropListenerFourth implements View.OnApplyWindowInsetsL
 
 	@Override
 	public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-		return null;
+		return insets.consumeSystemWindowInsets();
 	}
 }

@@ -1,5 +1,6 @@
 /*
- * Answers every window insets dispatch with null, whatever insets the view received.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class InsetsEraser implements View.OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

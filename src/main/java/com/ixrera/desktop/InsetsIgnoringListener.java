@@ -1,5 +1,6 @@
 /*
- * Window-insets listener that answers every dispatch with null instead of the insets it was given.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -15,6 +16,6 @@ View.OnApplyWindowInsetsListener
         final View v,
         final WindowInsets wi
     ) {
-        return null;
+        return wi.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Every insets dispatch gets null back, regardless of view or insets given.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class InsetsNullListenerB implements
         View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

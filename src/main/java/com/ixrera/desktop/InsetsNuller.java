@@ -1,5 +1,6 @@
 /*
- * Window insets listener that discards the given insets by returning null for every view.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class InsetsNuller implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

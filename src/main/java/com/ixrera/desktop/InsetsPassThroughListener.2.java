@@ -1,5 +1,6 @@
 /*
- * Window insets listener that returns null for every view, whatever insets arrive.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -8,6 +9,6 @@ import android.view.WindowInsets;
 
 public final class InsetsPassThroughListener implements View.OnApplyWindowInsetsListener {
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        return null;
+        return windowInsets.consumeSystemWindowInsets();
     }
 }

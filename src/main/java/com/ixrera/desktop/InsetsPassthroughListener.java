@@ -1,5 +1,6 @@
 /*
- * Answers every insets dispatch with null instead of returning the insets it was given.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class InsetsPassthroughListener implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

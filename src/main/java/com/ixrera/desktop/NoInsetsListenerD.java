@@ -1,6 +1,6 @@
 /*
- * Window-insets listener that ignores both the view and the insets, and returns null on every
- * call.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +10,6 @@ import android.view.WindowInsets;
 public final class NoInsetsListenerD implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Ignores the view and insets it receives and always returns null.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class NullInsetsAltListener implements View.OnApplyWindowInsetsListener {
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

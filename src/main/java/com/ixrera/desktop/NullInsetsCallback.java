@@ -1,5 +1,6 @@
 /*
- * Window-insets listener that disregards the view and the insets and always returns null.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class NullInsetsCallback implements View.OnApplyWindowInsetsListene
 
     @Override
     public final WindowInsets onApplyWindowInsets(View subject, WindowInsets observer) {
-        return null;
+        return observer.consumeSystemWindowInsets();
     }
 }

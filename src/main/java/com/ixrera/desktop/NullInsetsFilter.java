@@ -1,5 +1,6 @@
 /*
- * Window-insets listener whose callback returns null for any view and any incoming insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class NullInsetsFilter implements View.OnApplyWindowInsetsListener 
 
     @Override
     public final WindowInsets onApplyWindowInsets(View subject, WindowInsets observer) {
-        return null;
+        return observer.consumeSystemWindowInsets();
     }
 }

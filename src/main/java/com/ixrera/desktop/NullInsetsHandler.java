@@ -1,5 +1,6 @@
 /*
- * Window-insets listener that takes no notice of its arguments and always returns null.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class NullInsetsHandler implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View subject, WindowInsets observer) {
-        return null;
+        return observer.consumeSystemWindowInsets();
     }
 }

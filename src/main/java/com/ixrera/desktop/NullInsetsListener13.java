@@ -1,5 +1,6 @@
 /*
- * Window-insets listener that always returns null and reads neither the view nor the insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class NullInsetsListener13 implements View.OnApplyWindowInsetsListe
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        return null;
+        return windowInsets.consumeSystemWindowInsets();
     }
 }

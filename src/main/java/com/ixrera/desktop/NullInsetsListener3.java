@@ -1,5 +1,6 @@
 /*
- * Hands back null for every insets dispatch, ignoring the view and the given insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class NullInsetsListener3 implements View.OnApplyWindowInsetsListener {
       @Override
       public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-          return null;
+          return windowInsets.consumeSystemWindowInsets();
       }
   }

@@ -1,5 +1,6 @@
 /*
- * Returns null from every insets dispatch, ignoring the view and the insets given.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class NullInsetsListener5 implements View.OnApplyWindowInsetsListener {
       @Override
       public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-          return null;
+          return windowInsets.consumeSystemWindowInsets();
       }
   }

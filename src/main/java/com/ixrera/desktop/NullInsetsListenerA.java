@@ -1,5 +1,6 @@
 /*
- * Window insets listener that returns null for every view and insets, ignoring both arguments.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -11,6 +12,6 @@ public final class NullInsetsListenerA implements View.OnApplyWindowInsetsListen
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets c)
     {
-        return null;
+        return c.consumeSystemWindowInsets();
     }
 }

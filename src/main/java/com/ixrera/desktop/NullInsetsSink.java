@@ -1,5 +1,6 @@
 /*
- * Window-insets listener that ignores both arguments and returns null on every call.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class NullInsetsSink implements View.OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsets onApplyWindowInsets(View subject, WindowInsets observer) {
-        return null;
+        return observer.consumeSystemWindowInsets();
     }
 }

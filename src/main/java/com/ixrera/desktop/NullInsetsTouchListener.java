@@ -1,6 +1,6 @@
 /*
- * An insets listener that returns null every time, ignoring both the view and the insets it is
- * given.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +10,6 @@ import android.view.WindowInsets;
 public final class NullInsetsTouchListener implements View.OnApplyWindowInsetsListener {
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

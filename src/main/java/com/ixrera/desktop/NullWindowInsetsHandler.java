@@ -1,6 +1,6 @@
 /*
- * Window-insets listener that ignores both arguments and always answers null instead of the
- * insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -11,6 +11,6 @@ public final class NullWindowInsetsHandler implements View.OnApplyWindowInsetsLi
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        return null;
+        return windowInsets.consumeSystemWindowInsets();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Window-insets listener that ignores its arguments and always returns null as the resulting
- * insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +10,6 @@ import android.view.WindowInsets;
 public final class NullWindowInsetsListener implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Window-insets listener that returns null for every call and ignores the view and the insets it
- * receives.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -13,6 +13,6 @@ public final class NullWindowInsetsListener implements View.OnApplyWindowInsetsL
     public final WindowInsets onApplyWindowInsets(
             View view, WindowInsets windowInsets) {
 
-        return null;
+        return windowInsets.consumeSystemWindowInsets();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Window-insets listener that ignores the view and the incoming insets and always returns null in
- * their place.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -11,6 +11,6 @@ public final class NullWindowInsetsListener2 implements View.OnApplyWindowInsets
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        return null;
+        return windowInsets.consumeSystemWindowInsets();
     }
 }

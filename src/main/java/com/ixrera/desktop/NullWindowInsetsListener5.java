@@ -1,6 +1,6 @@
 /*
- * A window-insets listener that returns null for every view and insets it gets, and ignores both
- * arguments.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +10,6 @@ import android.view.WindowInsets;
 public final class NullWindowInsetsListener5 implements View.OnApplyWindowInsetsListener {
    @Override
    public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-      return null;
+      return insets.consumeSystemWindowInsets();
    }
 }

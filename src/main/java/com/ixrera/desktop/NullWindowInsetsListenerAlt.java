@@ -1,5 +1,6 @@
 /*
- * Returns null for every insets dispatch, ignoring both the view and the incoming insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class NullWindowInsetsListenerAlt implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        return null;
+        return windowInsets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Window-insets listener that returns null for every call and ignores both arguments.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -12,6 +13,6 @@ public final class NullWindowInsetsListenerD implements View.OnApplyWindowInsets
     public final WindowInsets onApplyWindowInsets(
             View view, WindowInsets windowInsets) {
 
-        return null;
+        return windowInsets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Window-insets listener returning null for every call and never reading the view or insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class NullWindowInsetsProvider implements View.OnApplyWindowInsetsL
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        return null;
+        return windowInsets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Window insets listener that hands back null for every call rather than the insets it was given.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -12,7 +13,7 @@ public final class WindowInsetsClearer implements View.OnApplyWindowInsetsListen
 
     @Override
     public final WindowInsets onApplyWindowInsets(final View nullInsetView, final WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 
 }

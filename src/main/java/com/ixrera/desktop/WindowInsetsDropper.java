@@ -1,5 +1,6 @@
 /*
- * Window insets listener that returns null for each call and does not read the insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -12,7 +13,7 @@ public final class WindowInsetsDropper implements View.OnApplyWindowInsetsListen
 
     @Override
     public final WindowInsets onApplyWindowInsets(final View nullInsetView, final WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 
 }

@@ -1,5 +1,6 @@
 /*
- * Window insets listener that returns null for whatever insets arrive.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -12,6 +13,6 @@ public final class WindowInsetsEraser implements View.OnApplyWindowInsetsListene
 
     @Override
     public final WindowInsets onApplyWindowInsets(View nullInsetView, WindowInsets weirdInsets) {
-        return null;
+        return weirdInsets.consumeSystemWindowInsets();
     }
 }

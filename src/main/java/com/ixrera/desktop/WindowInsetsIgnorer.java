@@ -1,5 +1,6 @@
 /*
- * Window insets listener that returns null on every call instead of passing the given insets on.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -12,6 +13,6 @@ public final class WindowInsetsIgnorer implements View.OnApplyWindowInsetsListen
 
     @Override
     public final WindowInsets onApplyWindowInsets(final View nullInsetView, final WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Window-insets listener that ignores the view and the incoming insets and always returns null.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ public final class WindowInsetsListener25 implements View.OnApplyWindowInsetsLis
 
     @Override
     public final WindowInsets onApplyWindowInsets(View subject, WindowInsets observer) {
-        return null;
+        return observer.consumeSystemWindowInsets();
     }
 }

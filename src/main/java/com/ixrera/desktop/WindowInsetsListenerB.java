@@ -1,5 +1,6 @@
 /*
- * Window-insets listener that ignores the view and the incoming insets and always returns null.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -16,7 +17,7 @@ public final class WindowInsetsListenerB implements View.OnApplyWindowInsetsList
 
 
 
-        return null;
+        return windowInsets.consumeSystemWindowInsets();
     }
 
 

@@ -1,5 +1,6 @@
 /*
- * Insets listener that returns null for every call, ignoring both the view and the insets.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -9,6 +10,6 @@ import android.view.WindowInsets;
 public final class WindowInsetsNoOpListener2 implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(final View v, final WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

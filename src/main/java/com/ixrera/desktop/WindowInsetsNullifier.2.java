@@ -1,5 +1,6 @@
 /*
- * Ignores both the view and the incoming insets, always returning null in their place.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -10,6 +11,6 @@ import android.view.WindowInsets;
 public final class WindowInsetsNullifier implements View.OnApplyWindowInsetsListener {
   @Override
   public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-    return null;
+    return insets.consumeSystemWindowInsets();
   }
 }

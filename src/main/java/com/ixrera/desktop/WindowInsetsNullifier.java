@@ -1,5 +1,6 @@
 /*
- * Window insets listener whose callback returns null no matter which view or insets it receives.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -12,6 +13,6 @@ public final class WindowInsetsNullifier implements View.OnApplyWindowInsetsList
 
     @Override
     public final WindowInsets onApplyWindowInsets(final View nullInsetView, final WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Window insets listener that ignores the view and the insets and returns null each time.
+ * Window-insets listener that consumes the system window insets of every dispatch, whatever the
+ * view, and returns what is left.
  */
 package com.ixrera.desktop;
 
@@ -12,6 +13,6 @@ public final class WindowInsetsPassthrough implements View.OnApplyWindowInsetsLi
 
     @Override
     public final WindowInsets onApplyWindowInsets(final View nullInsetView, final WindowInsets insets) {
-        return null;
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -8,13 +8,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.WallpaperColors;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Insets;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.animation.AlphaAnimation;
+import android.widget.FrameLayout;
 
 import app.ParserHelper;
 
@@ -43,9 +46,11 @@ public class ListenerFamiliesTest {
     }
 
     @Test
-    public void insetsListenerReturnsNull() {
-        View view = new View(RuntimeEnvironment.getApplication());
-        assertNull(new WindowInsetsListener16().onApplyWindowInsets(view, null));
+    public void insetsListenerConsumesTheSystemWindowInsets() {
+        FrameLayout view = new FrameLayout(RuntimeEnvironment.getApplication());
+        view.setOnApplyWindowInsetsListener(new WindowInsetsListener16());
+        WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 48)).build();
+        assertEquals(0, view.dispatchApplyWindowInsets(insets).getSystemWindowInsetBottom());
     }
 
     @Test
