@@ -357,9 +357,8 @@ public class GardenLoadingActivity extends Activity {
             // On older devices the pass ends without registering anything.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Each call adds a listener rather than replacing one; this callback's next call
-                // and onDestroy remove it. The second argument is
-                // the Handler on which callbacks are delivered; here it is constructed with the
-                // application's main looper.
+                // and onDestroy remove it. The second argument is the Handler on which callbacks
+                // are delivered; here it is constructed with the application's main looper.
                 WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerE();
                 wallpaperManager.addOnColorsChangedListener(listener, new
                         IntentRelayHandler(
