@@ -31,7 +31,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,34 +50,24 @@ public class GardenLoadingActivity extends Activity {
 
     // The wallpaper colour registrations of each callback's last call, which its next call and
     // onDestroy remove.
-    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> voiceStartColorListeners = new ArrayList<>();
-    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> voiceStopColorListeners = new ArrayList<>();
-    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> newIntentColorListeners = new ArrayList<>();
-    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> pauseColorListeners = new ArrayList<>();
-    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> saveStateColorListeners = new ArrayList<>();
-    private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> stopColorListeners = new ArrayList<>();
-
-    private static void removeColorListeners(
-            ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> registered) {
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
-            for(Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener> entry : registered){
-                entry.first.removeOnColorsChangedListener(entry.second);
-            }
-        }
-        registered.clear();
-    }
+    private final ColorsListenerRegistrations voiceStartColorListeners = new ColorsListenerRegistrations();
+    private final ColorsListenerRegistrations voiceStopColorListeners = new ColorsListenerRegistrations();
+    private final ColorsListenerRegistrations newIntentColorListeners = new ColorsListenerRegistrations();
+    private final ColorsListenerRegistrations pauseColorListeners = new ColorsListenerRegistrations();
+    private final ColorsListenerRegistrations saveStateColorListeners = new ColorsListenerRegistrations();
+    private final ColorsListenerRegistrations stopColorListeners = new ColorsListenerRegistrations();
 
     /**
      * Removes the wallpaper colour listeners that each callback's last call registered.
      */
     @Override
     public final void onDestroy() {
-        removeColorListeners(voiceStartColorListeners);
-        removeColorListeners(voiceStopColorListeners);
-        removeColorListeners(newIntentColorListeners);
-        removeColorListeners(pauseColorListeners);
-        removeColorListeners(saveStateColorListeners);
-        removeColorListeners(stopColorListeners);
+        voiceStartColorListeners.removeAll();
+        voiceStopColorListeners.removeAll();
+        newIntentColorListeners.removeAll();
+        pauseColorListeners.removeAll();
+        saveStateColorListeners.removeAll();
+        stopColorListeners.removeAll();
         super.onDestroy();
     }
 
@@ -90,7 +79,7 @@ public class GardenLoadingActivity extends Activity {
      */
     @Override
     public final void onLocalVoiceInteractionStarted() {
-        removeColorListeners(voiceStartColorListeners);
+        voiceStartColorListeners.removeAll();
         // Shared by all four passes below. Each pass reassigns view before reading it, so a value
         // from one pass never leaks into the next.
         View view;
@@ -359,12 +348,10 @@ public class GardenLoadingActivity extends Activity {
                 // Each call adds a listener rather than replacing one; this callback's next call
                 // and onDestroy remove it. The second argument is the Handler on which callbacks
                 // are delivered; here it is constructed with the application's main looper.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerE();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                voiceStartColorListeners.add(wallpaperManager, new WallpaperColorsListenerE(), new
                         IntentRelayHandler(
                         application.getMainLooper()
                 ));
-                voiceStartColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -561,12 +548,10 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Registers a second wallpaper listener next to the first pass's. Both stay
                 // registered, and both are called when the wallpaper colours change.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerB();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                voiceStartColorListeners.add(wallpaperManager, new WallpaperColorsListenerB(), new
                         IntentMessageDispatcher(
                         application.getMainLooper()
                 ));
-                voiceStartColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -759,12 +744,10 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The third colour listener added by this callback. After this pass, this callback
                 // alone has registered three.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsLogger();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                voiceStartColorListeners.add(wallpaperManager, new WallpaperColorsLogger(), new
                         IntentHandlerAlt(
                         application.getMainLooper()
                 ));
-                voiceStartColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -951,12 +934,10 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The fourth colour listener from this callback. Each further start of a voice
                 // interaction replaces the four.
-                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListenerE();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                voiceStartColorListeners.add(wallpaperManager, new ColorsChangedListenerE(), new
                         IntentBridgeHandler(
                         application.getMainLooper()
                 ));
-                voiceStartColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -972,7 +953,7 @@ public class GardenLoadingActivity extends Activity {
      */
     @Override
     public final void onLocalVoiceInteractionStopped() {
-        removeColorListeners(voiceStopColorListeners);
+        voiceStopColorListeners.removeAll();
         View view;
         GardenApplication application;
 
@@ -1166,12 +1147,10 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Adds to the listeners registered by the start callback rather than replacing any
                 // of them.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsNotifier();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                voiceStopColorListeners.add(wallpaperManager, new WallpaperColorsNotifier(), new
                         MessageRelayA(
                         application.getMainLooper()
                 ));
-                voiceStopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -1353,12 +1332,10 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The listener and its Handler are new objects on every registration, so the same
                 // pair is never registered twice.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsWatchListener();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                voiceStopColorListeners.add(wallpaperManager, new WallpaperColorsWatchListener(), new
                         IntentMessageBridge(
                         application.getMainLooper()
                 ));
-                voiceStopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -1539,12 +1516,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The guard compares the device's SDK level with O_MR1, which is level 27.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerE2();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                voiceStopColorListeners.add(wallpaperManager, new WallpaperColorsListenerE2(), new
                         IntentForwardHandler(
                         application.getMainLooper()
                 ));
-                voiceStopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -1721,12 +1696,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The fourth colour listener registered by this callback.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsTracer();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                voiceStopColorListeners.add(wallpaperManager, new WallpaperColorsTracer(), new
                         IntentRouteHandler(
                         application.getMainLooper()
                 ));
-                voiceStopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
         // super is called last, after every pass, the same ordering the start callback uses.
@@ -1742,7 +1715,7 @@ public class GardenLoadingActivity extends Activity {
         // Calling super first means the base class has finished handling the intent before the
         // passes start.
         super.onNewIntent(intent);
-        removeColorListeners(newIntentColorListeners);
+        newIntentColorListeners.removeAll();
         View view;
         GardenApplication application;
 
@@ -1922,12 +1895,10 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Each new Intent that arrives replaces the five wallpaper listeners of the last
                 // one through this method.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsTrackListener();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                newIntentColorListeners.add(wallpaperManager, new WallpaperColorsTrackListener(), new
                         MessageRelayF(
                         application.getMainLooper()
                 ));
-                newIntentColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -2113,12 +2084,10 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // A second colour listener from this callback, constructed with the application's
                 // main looper.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerC();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                newIntentColorListeners.add(wallpaperManager, new WallpaperColorsListenerC(), new
                         IntentMessageHandler(
                         application.getMainLooper()
                 ));
-                newIntentColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -2298,12 +2267,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The third colour listener from this callback.
-                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListenerD();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                newIntentColorListeners.add(wallpaperManager, new ColorsChangedListenerD(), new
                         IntentMessageRouter(
                         application.getMainLooper()
                 ));
-                newIntentColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -2480,12 +2447,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The fourth colour listener added by this callback.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsPrinter();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                newIntentColorListeners.add(wallpaperManager, new WallpaperColorsPrinter(), new
                         MessageRelayC(
                         application.getMainLooper()
                 ));
-                newIntentColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -2661,12 +2626,10 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // onNewIntent ends after this registration with no trailing super call, because
                 // super already ran at the start.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorProcessor();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                newIntentColorListeners.add(wallpaperManager, new WallpaperColorProcessor(), new
                         IntentHandlerSecond(
                         application.getMainLooper()
                 ));
-                newIntentColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
     }
@@ -2689,7 +2652,7 @@ public class GardenLoadingActivity extends Activity {
         // The framework throws if an activity's onPause does not call through to super, so this
         // call must stay. Placing it first lets the base pause work finish before the passes.
         super.onPause();
-        removeColorListeners(pauseColorListeners);
+        pauseColorListeners.removeAll();
         View view;
         GardenApplication application;
 
@@ -2871,12 +2834,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Registered on API 27 and later only.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsWatcher();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                pauseColorListeners.add(wallpaperManager, new WallpaperColorsWatcher(), new
                         IntentHandlerThird(
                         application.getMainLooper()
                 ));
-                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3055,12 +3016,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // A second wallpaper listener from this pause, constructed with the main looper.
-                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListenerAlt();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                pauseColorListeners.add(wallpaperManager, new ColorsChangedListenerAlt(), new
                         RelayMessageHandlerE(
                         application.getMainLooper()
                 ));
-                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3235,12 +3194,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Third wallpaper listener from this pause.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerC2();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                pauseColorListeners.add(wallpaperManager, new WallpaperColorsListenerC2(), new
                         IntentReplyHandler(
                         application.getMainLooper()
                 ));
-                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3416,12 +3373,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fourth wallpaper listener from this pause.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsRelayListener();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                pauseColorListeners.add(wallpaperManager, new WallpaperColorsRelayListener(), new
                         MessageRelayD(
                         application.getMainLooper()
                 ));
-                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3598,12 +3553,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fifth wallpaper listener from this pause.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorMonitor();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                pauseColorListeners.add(wallpaperManager, new WallpaperColorMonitor(), new
                         RelayMessageHandlerB(
                         application.getMainLooper()
                 ));
-                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3778,12 +3731,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // IntentHandlerFourth is constructed with the main looper like the others.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerA();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                pauseColorListeners.add(wallpaperManager, new WallpaperColorsListenerA(), new
                         IntentHandlerFourth(
                         application.getMainLooper()
                 ));
-                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -3958,12 +3909,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The seventh and last wallpaper listener this pause adds.
-                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListenerC();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                pauseColorListeners.add(wallpaperManager, new ColorsChangedListenerC(), new
                         MessageRelayB(
                         application.getMainLooper()
                 ));
-                pauseColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
     }
@@ -3977,7 +3926,7 @@ public class GardenLoadingActivity extends Activity {
     public final void onSaveInstanceState(@NonNull Bundle outState) {
         // Because super runs first, outState is already complete before the passes start.
         super.onSaveInstanceState(outState);
-        removeColorListeners(saveStateColorListeners);
+        saveStateColorListeners.removeAll();
         View view;
         GardenApplication application;
 
@@ -4152,12 +4101,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // First wallpaper listener added while saving state.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerF();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                saveStateColorListeners.add(wallpaperManager, new WallpaperColorsListenerF(), new
                         IntentMessageRelay(
                         application.getMainLooper()
                 ));
-                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -4332,12 +4279,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Second wallpaper listener added while saving state.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListener();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                saveStateColorListeners.add(wallpaperManager, new WallpaperColorsListener(), new
                         IntentMessageSink(
                         application.getMainLooper()
                 ));
-                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -4512,12 +4457,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Third wallpaper listener added while saving state.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsReporter();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                saveStateColorListeners.add(wallpaperManager, new WallpaperColorsReporter(), new
                         RelayMessageHandler(
                         application.getMainLooper()
                 ));
-                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -4693,12 +4636,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fourth wallpaper listener added while saving state.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsDumperB();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                saveStateColorListeners.add(wallpaperManager, new WallpaperColorsDumperB(), new
                         IntentMessageHandler2(
                         application.getMainLooper()
                 ));
-                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -4873,12 +4814,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fifth wallpaper listener added while saving state.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerD2();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                saveStateColorListeners.add(wallpaperManager, new WallpaperColorsListenerD2(), new
                         IntentMessageSender(
                         application.getMainLooper()
                 ));
-                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -5054,12 +4993,10 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The sixth wallpaper listener added while saving state; none of the six is ever
                 // removed in this class.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsDumper();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                saveStateColorListeners.add(wallpaperManager, new WallpaperColorsDumper(), new
                         IntentDispatchHandler(
                         application.getMainLooper()
                 ));
-                saveStateColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
     }
@@ -5073,7 +5010,7 @@ public class GardenLoadingActivity extends Activity {
         // Omitting this super call makes the framework throw, and calling it first lets the base
         // stop work complete before the passes.
         super.onStop();
-        removeColorListeners(stopColorListeners);
+        stopColorListeners.removeAll();
         View view;
         GardenApplication application;
 
@@ -5249,12 +5186,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // First wallpaper listener added in onStop.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsNotifyListener();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                stopColorListeners.add(wallpaperManager, new WallpaperColorsNotifyListener(), new
                         IntentHandler(
                         application.getMainLooper()
                 ));
-                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -5429,12 +5364,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Second wallpaper listener added in onStop.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerD();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                stopColorListeners.add(wallpaperManager, new WallpaperColorsListenerD(), new
                         IntentHandlerFifth(
                         application.getMainLooper()
                 ));
-                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -5609,12 +5542,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Third wallpaper listener added in onStop.
-                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListener();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                stopColorListeners.add(wallpaperManager, new ColorsChangedListener(), new
                         RelayMessageHandlerD(
                         application.getMainLooper()
                 ));
-                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -5789,12 +5720,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fourth wallpaper listener added in onStop.
-                WallpaperManager.OnColorsChangedListener listener = new ColorsChangedListenerB();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                stopColorListeners.add(wallpaperManager, new ColorsChangedListenerB(), new
                         IntentQueueHandler(
                         application.getMainLooper()
                 ));
-                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -5969,12 +5898,10 @@ public class GardenLoadingActivity extends Activity {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // Fifth wallpaper listener added in onStop.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsChangeListener();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                stopColorListeners.add(wallpaperManager, new WallpaperColorsChangeListener(), new
                         MessageRelayE(
                         application.getMainLooper()
                 ));
-                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
 
@@ -6151,12 +6078,10 @@ public class GardenLoadingActivity extends Activity {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1){
                 // The last of the six wallpaper listeners this stop adds. They stay registered
                 // together with those of the other callbacks until the next stop or onDestroy.
-                WallpaperManager.OnColorsChangedListener listener = new WallpaperColorsListenerG();
-                wallpaperManager.addOnColorsChangedListener(listener, new
+                stopColorListeners.add(wallpaperManager, new WallpaperColorsListenerG(), new
                         IntentHandlerSixth(
                         application.getMainLooper()
                 ));
-                stopColorListeners.add(new Pair<>(wallpaperManager, listener));
             }
         }
     }

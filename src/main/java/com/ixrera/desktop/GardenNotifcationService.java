@@ -32,7 +32,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.IBinder;
-import android.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -50,18 +49,8 @@ import java.util.ArrayList;
  */
 public class GardenNotifcationService extends Service {
 
-   private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> createdColorListeners = new ArrayList<>();
-   private final ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> changedColorListeners = new ArrayList<>();
-
-   private static void removeColorListeners(
-         ArrayList<Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener>> registered) {
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-         for (Pair<WallpaperManager, WallpaperManager.OnColorsChangedListener> entry : registered) {
-            entry.first.removeOnColorsChangedListener(entry.second);
-         }
-      }
-      registered.clear();
-   }
+   private final ColorsListenerRegistrations createdColorListeners = new ColorsListenerRegistrations();
+   private final ColorsListenerRegistrations changedColorListeners = new ColorsListenerRegistrations();
 
    /**
     * Removes the wallpaper color listeners that onCreate and the last configuration change
@@ -69,8 +58,8 @@ public class GardenNotifcationService extends Service {
     */
    @Override
    public final void onDestroy() {
-      removeColorListeners(changedColorListeners);
-      removeColorListeners(createdColorListeners);
+      changedColorListeners.removeAll();
+      createdColorListeners.removeAll();
       super.onDestroy();
    }
 
@@ -85,7 +74,7 @@ public class GardenNotifcationService extends Service {
       // Service's own configuration handling runs before any pass touches the views.
       super.onConfigurationChanged(newConfig);
       // Registrations from the previous configuration change are removed before new ones are added.
-      removeColorListeners(changedColorListeners);
+      changedColorListeners.removeAll();
        // The static field is read fresh; when the application has not set it, it is null and this
        // whole pass, wallpaper part included, does nothing.
        GardenApplication root = GardenApplication.instance;
@@ -303,8 +292,7 @@ public class GardenNotifcationService extends Service {
              // The Handler is bound to the instance's main looper, so color-change callbacks
              // arrive on the main thread. Each registration is recorded so that the next
              // configuration change or onDestroy removes it.
-             manager.addOnColorsChangedListener(listener, new IntentMessageHandlerSixth(root.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentMessageHandlerSixth(root.getMainLooper()));
           }
        }
        // Second pass; the static field is read again instead of reusing root, so any change the
@@ -439,8 +427,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsWatcher();
              // IntentSendHandler wraps the main looper, so WallpaperColorsWatcher is called on the
              // main thread like the first listener.
-             manager.addOnColorsChangedListener(listener, new IntentSendHandler(rot.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentSendHandler(rot.getMainLooper()));
           }
        }
        // Third pass, guarded the same way: a null instance skips everything, and a non-Activity
@@ -573,8 +560,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsReader();
              // IntentQueueHandler is built on rota's main looper, so WallpaperColorsReader runs on
              // the main thread.
-             manager.addOnColorsChangedListener(listener, new IntentQueueHandler(rota.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentQueueHandler(rota.getMainLooper()));
           }
        }
        // Fourth pass; rotAP is read from the static field like every pass before it.
@@ -706,8 +692,7 @@ public class GardenNotifcationService extends Service {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
              listener = new WallpaperColorsHandler();
              // IntentMessageHandlerSecond wraps rotAP's main looper for WallpaperColorsHandler.
-             manager.addOnColorsChangedListener(listener, new IntentMessageHandlerSecond(rotAP.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentMessageHandlerSecond(rotAP.getMainLooper()));
           }
        }
        // Fifth pass, reading the static instance once more into rot3.
@@ -837,8 +822,7 @@ public class GardenNotifcationService extends Service {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
              listener = new WallpaperColorsReceiver();
              // IntentDeliveryHandler is created on rot3's main looper for WallpaperColorsReceiver.
-             manager.addOnColorsChangedListener(listener, new IntentDeliveryHandler(rot3.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentDeliveryHandler(rot3.getMainLooper()));
           }
        }
        // Sixth pass; rot4 is read from the same static field.
@@ -968,8 +952,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsCallback();
              // IntentNotifyHandler runs on rot4's main looper, so WallpaperColorsCallback is
              // called on the main thread.
-             manager.addOnColorsChangedListener(listener, new IntentNotifyHandler(rot4.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentNotifyHandler(rot4.getMainLooper()));
           }
        }
        // Seventh pass, re-reading the static instance into rot6.
@@ -1096,8 +1079,7 @@ public class GardenNotifcationService extends Service {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
              listener = new WallpaperColorsSink();
              // IntentEventHandler is bound to rot6's main looper for WallpaperColorsSink.
-             manager.addOnColorsChangedListener(listener, new IntentEventHandler(rot6.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentEventHandler(rot6.getMainLooper()));
           }
        }
        // Eighth pass; rot7 comes from the same static field.
@@ -1224,8 +1206,7 @@ public class GardenNotifcationService extends Service {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
              listener = new WallpaperColorsNotifier();
              // IntentTaskHandler wraps rot7's main looper for WallpaperColorsNotifier.
-             manager.addOnColorsChangedListener(listener, new IntentTaskHandler(rot7.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentTaskHandler(rot7.getMainLooper()));
           }
        }
        // Ninth pass, reading the instance into rot9.
@@ -1351,8 +1332,7 @@ public class GardenNotifcationService extends Service {
              listener = new WallpaperColorsListenerSecond();
              // IntentMessageHandler delivers WallpaperColorsListenerSecond callbacks on rot9's
              // main looper.
-             manager.addOnColorsChangedListener(listener, new IntentMessageHandler(rot9.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentMessageHandler(rot9.getMainLooper()));
           }
        }
        // Tenth pass; the instance is read into rot8.
@@ -1477,8 +1457,7 @@ public class GardenNotifcationService extends Service {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
              listener = new WallpaperColorsSubscriber();
              // IntentLoopHandler is built on rot8's main looper for WallpaperColorsSubscriber.
-             manager.addOnColorsChangedListener(listener, new IntentLoopHandler(rot8.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentLoopHandler(rot8.getMainLooper()));
           }
        }
        // Eleventh pass, reading the instance into rot6a.
@@ -1603,8 +1582,7 @@ public class GardenNotifcationService extends Service {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
              listener = new WallpaperColorsConsumer();
              // IntentMainHandler wraps rot6a's main looper for WallpaperColorsConsumer.
-             manager.addOnColorsChangedListener(listener, new IntentMainHandler(rot6a.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new IntentMainHandler(rot6a.getMainLooper()));
           }
        }
        // Twelfth and last pass of this method; rot5 is read from the static field.
@@ -1732,8 +1710,7 @@ public class GardenNotifcationService extends Service {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
              listener = new WallpaperColorsInspector();
              // MessageIntentRelay wraps rot5's main looper for WallpaperColorsInspector.
-             manager.addOnColorsChangedListener(listener, new MessageIntentRelay(rot5.getMainLooper()));
-             changedColorListeners.add(new Pair<>(manager, listener));
+             changedColorListeners.add(manager, listener, new MessageIntentRelay(rot5.getMainLooper()));
           }
        }
     }
@@ -1882,8 +1859,7 @@ public class GardenNotifcationService extends Service {
             listener = new WallpaperColorsListenerThird();
             // IntentMessageHandlerThird binds WallpaperColorsListenerThird's callbacks to root's
             // main looper.
-            manager.addOnColorsChangedListener(listener, new IntentMessageHandlerThird(root.getMainLooper()));
-            createdColorListeners.add(new Pair<>(manager, listener));
+            createdColorListeners.add(manager, listener, new IntentMessageHandlerThird(root.getMainLooper()));
          }
       }
       // Second creation pass, reading the static instance again into rot.
@@ -2006,8 +1982,7 @@ public class GardenNotifcationService extends Service {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             listener = new WallpaperColorsReporter();
             // MessageRouteHandler runs on rot's main looper for WallpaperColorsReporter.
-            manager.addOnColorsChangedListener(listener, new MessageRouteHandler(rot.getMainLooper()));
-            createdColorListeners.add(new Pair<>(manager, listener));
+            createdColorListeners.add(manager, listener, new MessageRouteHandler(rot.getMainLooper()));
          }
       }
       // Third creation pass; root3 is read from the static field.
@@ -2130,8 +2105,7 @@ public class GardenNotifcationService extends Service {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             listener = new WallpaperColorsMonitor2();
             // IntentBroadcastHandler wraps root3's main looper for WallpaperColorsMonitor2.
-            manager.addOnColorsChangedListener(listener, new IntentBroadcastHandler(root3.getMainLooper()));
-            createdColorListeners.add(new Pair<>(manager, listener));
+            createdColorListeners.add(manager, listener, new IntentBroadcastHandler(root3.getMainLooper()));
          }
       }
       // Fourth creation pass, reading root4.
@@ -2255,8 +2229,7 @@ public class GardenNotifcationService extends Service {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             listener = new WallpaperColorsListenerFourth();
             // IntentRelayHandler binds WallpaperColorsListenerFourth to root4's main looper.
-            manager.addOnColorsChangedListener(listener, new IntentRelayHandler(root4.getMainLooper()));
-            createdColorListeners.add(new Pair<>(manager, listener));
+            createdColorListeners.add(manager, listener, new IntentRelayHandler(root4.getMainLooper()));
          }
       }
       // Fifth creation pass; root5 read fresh.
@@ -2379,8 +2352,7 @@ public class GardenNotifcationService extends Service {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             listener = new WallpaperColorsLogger();
             // MessageIntentDeliverer wraps root5's main looper for WallpaperColorsLogger.
-            manager.addOnColorsChangedListener(listener, new MessageIntentDeliverer(root5.getMainLooper()));
-            createdColorListeners.add(new Pair<>(manager, listener));
+            createdColorListeners.add(manager, listener, new MessageIntentDeliverer(root5.getMainLooper()));
          }
       }
       // Sixth creation pass, reading root6.
@@ -2503,8 +2475,7 @@ public class GardenNotifcationService extends Service {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             listener = new WallpaperColorsHook();
             // IntentMessageHandlerFifth binds WallpaperColorsHook to root6's main looper.
-            manager.addOnColorsChangedListener(listener, new IntentMessageHandlerFifth(root6.getMainLooper()));
-            createdColorListeners.add(new Pair<>(manager, listener));
+            createdColorListeners.add(manager, listener, new IntentMessageHandlerFifth(root6.getMainLooper()));
          }
       }
       // Seventh creation pass; rot4a read from the static field.
@@ -2627,8 +2598,7 @@ public class GardenNotifcationService extends Service {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             listener = new WallpaperColorsInspector2();
             // MessageIntentSender wraps rot4a's main looper for WallpaperColorsInspector2.
-            manager.addOnColorsChangedListener(listener, new MessageIntentSender(rot4a.getMainLooper()));
-            createdColorListeners.add(new Pair<>(manager, listener));
+            createdColorListeners.add(manager, listener, new MessageIntentSender(rot4a.getMainLooper()));
          }
       }
       // Eighth creation pass, reading rot5b.
@@ -2751,8 +2721,7 @@ public class GardenNotifcationService extends Service {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             listener = new WallpaperColorsTracker();
             // IntentPostHandler binds WallpaperColorsTracker to rot5b's main looper.
-            manager.addOnColorsChangedListener(listener, new IntentPostHandler(rot5b.getMainLooper()));
-            createdColorListeners.add(new Pair<>(manager, listener));
+            createdColorListeners.add(manager, listener, new IntentPostHandler(rot5b.getMainLooper()));
          }
       }
       // Ninth creation pass; rot6b read fresh.
@@ -2875,8 +2844,7 @@ public class GardenNotifcationService extends Service {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             listener = new WallpaperColorsObserver();
             // IntentForwardHandler wraps rot6b's main looper for WallpaperColorsObserver.
-            manager.addOnColorsChangedListener(listener, new IntentForwardHandler(rot6b.getMainLooper()));
-            createdColorListeners.add(new Pair<>(manager, listener));
+            createdColorListeners.add(manager, listener, new IntentForwardHandler(rot6b.getMainLooper()));
          }
       }
       // Tenth and last creation pass; root5b read from the static field.
@@ -3002,8 +2970,7 @@ public class GardenNotifcationService extends Service {
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             listener = new WallpaperColorsProbe();
             // IntentDispatchHandler binds WallpaperColorsProbe to root5b's main looper.
-            manager.addOnColorsChangedListener(listener, new IntentDispatchHandler(root5b.getMainLooper()));
-            createdColorListeners.add(new Pair<>(manager, listener));
+            createdColorListeners.add(manager, listener, new IntentDispatchHandler(root5b.getMainLooper()));
          }
       }
     }

@@ -28,7 +28,6 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,14 +43,7 @@ import java.util.ArrayList;
  */
 public class GardenPullFertilizerService extends JobService {
 
-    private final ArrayList<WallpaperManager> colorsManagers = new ArrayList<WallpaperManager>();
-    private final ArrayList<WallpaperManager.OnColorsChangedListener> colorsListeners = new ArrayList<WallpaperManager.OnColorsChangedListener>();
-
-    private void trackColorsListener(WallpaperManager manager, WallpaperManager.OnColorsChangedListener listener, Handler handler) {
-        manager.addOnColorsChangedListener(listener, handler);
-        colorsManagers.add(manager);
-        colorsListeners.add(listener);
-    }
+    private final ColorsListenerRegistrations colorsListeners = new ColorsListenerRegistrations();
 	
     /**
      * Returning false tells the scheduler the job finished inside this call, so it expects no
@@ -153,7 +145,7 @@ public class GardenPullFertilizerService extends JobService {
 		// addOnColorsChangedListener, which needs API 27, is gated. Each call adds a listener
 		// rather than replacing one, and the handler passed decides which thread receives the
 		// colour callbacks.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListenerE(), new MessageRelayHandlerE(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListenerE(), new MessageRelayHandlerE(application.getMainLooper())); } }
 		// Second pass. Reading the static field again means a null here skips only this pass,
 		// while the listeners the first pass attached stay in effect.
 		application = GardenApplication.instance;
@@ -182,7 +174,7 @@ public class GardenPullFertilizerService extends JobService {
 		// WallpaperColorsListenerB joins the first pass's listener instead of replacing it, so up
 		// to two are now registered. MessageForwardHandlerB, built on the main looper, is the
 		// handler passed for its callbacks.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListenerB(), new MessageForwardHandlerB(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListenerB(), new MessageForwardHandlerB(application.getMainLooper())); } }
 		// Third pass. getLayoutBaseline is called again below, so if its result changes between
 		// passes, different passes take different switch cases on the same layout.
 		application = GardenApplication.instance;
@@ -209,7 +201,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new PointerActionDispatcher2()); } } }
 		// Up to three colour listeners are now registered; WallpaperColorsChangeListenerE is
 		// delivered through IntentForwardingHandlerOne.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsChangeListenerE(), new IntentForwardingHandlerOne(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsChangeListenerE(), new IntentForwardingHandlerOne(application.getMainLooper())); } }
 		// Fourth pass. Its steps and guards match the first pass; only the listener types differ.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -236,7 +228,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener4()); } } }
 		// WallpaperColorsListener4 makes up to four registered colour listeners;
 		// WallpaperColorsHandler4 receives a new main-looper reference from the application.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener4(), new WallpaperColorsHandler4(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener4(), new WallpaperColorsHandler4(application.getMainLooper())); } }
 		// Fifth pass. A null instance at this point leaves the four earlier passes' effects
 		// untouched and skips only this one.
 		application = GardenApplication.instance;
@@ -260,7 +252,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new PointerActionTracker()); } } }
 		// Up to five colour listeners now; WallpaperColorsListenerOne pairs with
 		// IntentForwardingHandler6, and they stay registered until onDestroy removes them.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListenerOne(), new IntentForwardingHandler6(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListenerOne(), new IntentForwardingHandler6(application.getMainLooper())); } }
 		// Sixth pass. If the instance is not an Activity, the view steps are skipped, but the
 		// wallpaper step at the end of the pass still runs.
 		application = GardenApplication.instance;
@@ -285,7 +277,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new PointerFocusTrackerSix()); } } }
 		// WallpaperColorsChangeListenerC raises the count to up to six, delivered through
 		// IntentMessageHandlerFour.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsChangeListenerC(), new IntentMessageHandlerFour(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsChangeListenerC(), new IntentMessageHandlerFour(application.getMainLooper())); } }
 		// Seventh pass. Reads the instance anew, as every pass does.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -310,7 +302,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new PointerActionRouter()); } } }
 		// Up to seven colour listeners; WallpaperColorsLoggerFour pairs with
 		// IntentForwardingHandler3.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsLoggerFour(), new IntentForwardingHandler3(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsLoggerFour(), new IntentForwardingHandler3(application.getMainLooper())); } }
 		// Eighth pass, with the same guards: instance present, Activity, decor view present.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -333,7 +325,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new TouchActionDispatcherTwo()); } } }
 		// ColorsChangedLogger brings the registered colour listeners to up to eight, each with its
 		// own handler, here IntentMessageHandlerThree.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new ColorsChangedLogger(), new IntentMessageHandlerThree(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new ColorsChangedLogger(), new IntentMessageHandlerThree(application.getMainLooper())); } }
 		// Ninth pass. An exception thrown by any helper call below, outside case 6's try, stops
 		// onCreate here and leaves passes nine to 35 undone.
 		application = GardenApplication.instance;
@@ -357,7 +349,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener9()); } } }
 		// Up to nine colour listeners; WallpaperColorsLoggerFive is delivered through
 		// IntentForwardingHandler5.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsLoggerFive(), new IntentForwardingHandler5(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsLoggerFive(), new IntentForwardingHandler5(application.getMainLooper())); } }
 		// Tenth pass. Loop trace for this pass: if getCenterX returns -3, the loop runs 13 times
 		// and ends at 10.
 		application = GardenApplication.instance;
@@ -380,7 +372,7 @@ public class GardenPullFertilizerService extends JobService {
 		// PointerFocusTrackerThree displaces CapturedPointerListener9 on tv1.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new PointerFocusTrackerThree()); } } }
 		// Up to ten colour listeners; ColorsChangedLogger6 pairs with IntentMessageHandlerTwo.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new ColorsChangedLogger6(), new IntentMessageHandlerTwo(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new ColorsChangedLogger6(), new IntentMessageHandlerTwo(application.getMainLooper())); } }
 		// Eleventh pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -405,7 +397,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new PointerActionListener2()); } } }
 		// Up to eleven colour listeners; WallpaperColorsLoggerThree is delivered through
 		// IntentForwardingHandler4.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsLoggerThree(), new IntentForwardingHandler4(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsLoggerThree(), new IntentForwardingHandler4(application.getMainLooper())); } }
 		// Twelfth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -427,7 +419,7 @@ public class GardenPullFertilizerService extends JobService {
 		// PointerFocusTrackerOne displaces PointerActionListener2 on tv1.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new PointerFocusTrackerOne()); } } }
 		// Up to twelve colour listeners; ColorsChangedLogger3 pairs with IntentMessageHandlerFive.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new ColorsChangedLogger3(), new IntentMessageHandlerFive(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new ColorsChangedLogger3(), new IntentMessageHandlerFive(application.getMainLooper())); } }
 		// Thirteenth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -450,7 +442,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new TouchActionDispatcherFour()); } } }
 		// Up to thirteen colour listeners; ColorsChangedLogger2 is delivered through
 		// MessageRelayHandlerB.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new ColorsChangedLogger2(), new MessageRelayHandlerB(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new ColorsChangedLogger2(), new MessageRelayHandlerB(application.getMainLooper())); } }
 		// Fourteenth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -473,7 +465,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new PointerActionResponder()); } } }
 		// Up to fourteen colour listeners; WallpaperColorsListenerC pairs with
 		// IntentMessageHandler.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListenerC(), new IntentMessageHandler(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListenerC(), new IntentMessageHandler(application.getMainLooper())); } }
 		// Fifteenth pass, the last one whose listener classes have individual names; from the next
 		// pass on, the class names carry the pass number.
 		application = GardenApplication.instance;
@@ -497,7 +489,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new PointerFocusTrackerFive()); } } }
 		// Up to fifteen colour listeners; WallpaperColorsChangeListenerAlt is delivered through
 		// MessageRelayHandlerF.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsChangeListenerAlt(), new MessageRelayHandlerF(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsChangeListenerAlt(), new MessageRelayHandlerF(application.getMainLooper())); } }
 		// Sixteenth pass. From here each listener and handler class name carries the pass number,
 		// which helps when matching a registered listener back to its pass.
 		application = GardenApplication.instance;
@@ -521,7 +513,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener16()); } } }
 		// Up to sixteen colour listeners; WallpaperColorsListener16 pairs with
 		// WallpaperColorsHandler16.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener16(), new WallpaperColorsHandler16(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener16(), new WallpaperColorsHandler16(application.getMainLooper())); } }
 		// Seventeenth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -546,7 +538,7 @@ public class GardenPullFertilizerService extends JobService {
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener17()); } } }
 		// Up to seventeen colour listeners; each pass's handler class also carries its number,
 		// here WallpaperColorsHandler17.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener17(), new WallpaperColorsHandler17(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener17(), new WallpaperColorsHandler17(application.getMainLooper())); } }
 		// Eighteenth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -568,7 +560,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener18 displaces CapturedPointerListener17.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener18()); } } }
 		// Up to eighteen colour listeners, with WallpaperColorsHandler18.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener18(), new WallpaperColorsHandler18(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener18(), new WallpaperColorsHandler18(application.getMainLooper())); } }
 		// Nineteenth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -590,7 +582,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener19 displaces CapturedPointerListener18.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener19()); } } }
 		// Up to nineteen colour listeners, with WallpaperColorsHandler19.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener19(), new WallpaperColorsHandler19(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener19(), new WallpaperColorsHandler19(application.getMainLooper())); } }
 		// Twentieth pass. Below API 27 this pass, like the others, still casts the wallpaper
 		// service but registers nothing with it.
 		application = GardenApplication.instance;
@@ -613,7 +605,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener20 displaces CapturedPointerListener19.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener20()); } } }
 		// Up to twenty colour listeners, with WallpaperColorsHandler20.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener20(), new WallpaperColorsHandler20(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener20(), new WallpaperColorsHandler20(application.getMainLooper())); } }
 		// Twenty-first pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -635,7 +627,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener21 displaces CapturedPointerListener20.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener21()); } } }
 		// Up to twenty-one colour listeners, with WallpaperColorsHandler21.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener21(), new WallpaperColorsHandler21(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener21(), new WallpaperColorsHandler21(application.getMainLooper())); } }
 		// Twenty-second pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -657,7 +649,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener22 displaces CapturedPointerListener21.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener22()); } } }
 		// Up to twenty-two colour listeners, with WallpaperColorsHandler22.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener22(), new WallpaperColorsHandler22(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener22(), new WallpaperColorsHandler22(application.getMainLooper())); } }
 		// Twenty-third pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -679,7 +671,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener23 displaces CapturedPointerListener22.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener23()); } } }
 		// Up to twenty-three colour listeners, with WallpaperColorsHandler23.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener23(), new WallpaperColorsHandler23(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener23(), new WallpaperColorsHandler23(application.getMainLooper())); } }
 		// Twenty-fourth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -701,7 +693,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener24 displaces CapturedPointerListener23.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener24()); } } }
 		// Up to twenty-four colour listeners, with WallpaperColorsHandler24.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener24(), new WallpaperColorsHandler24(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener24(), new WallpaperColorsHandler24(application.getMainLooper())); } }
 		// Twenty-fifth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -723,7 +715,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener25 displaces CapturedPointerListener24.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener25()); } } }
 		// Up to twenty-five colour listeners, with WallpaperColorsHandler25.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener25(), new WallpaperColorsHandler25(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener25(), new WallpaperColorsHandler25(application.getMainLooper())); } }
 		// Twenty-sixth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -745,7 +737,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener26 displaces CapturedPointerListener25.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener26()); } } }
 		// Up to twenty-six colour listeners, with WallpaperColorsHandler26.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener26(), new WallpaperColorsHandler26(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener26(), new WallpaperColorsHandler26(application.getMainLooper())); } }
 		// Twenty-seventh pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -767,7 +759,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener27 displaces CapturedPointerListener26.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener27()); } } }
 		// Up to twenty-seven colour listeners, with WallpaperColorsHandler27.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener27(), new WallpaperColorsHandler27(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener27(), new WallpaperColorsHandler27(application.getMainLooper())); } }
 		// Twenty-eighth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -789,7 +781,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener28 displaces CapturedPointerListener27.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener28()); } } }
 		// Up to twenty-eight colour listeners, with WallpaperColorsHandler28.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener28(), new WallpaperColorsHandler28(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener28(), new WallpaperColorsHandler28(application.getMainLooper())); } }
 		// Twenty-ninth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -811,7 +803,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener29 displaces CapturedPointerListener28.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener29()); } } }
 		// Up to twenty-nine colour listeners, with WallpaperColorsHandler29.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener29(), new WallpaperColorsHandler29(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener29(), new WallpaperColorsHandler29(application.getMainLooper())); } }
 		// Thirtieth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -833,7 +825,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener30 displaces CapturedPointerListener29.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener30()); } } }
 		// Up to thirty colour listeners, with WallpaperColorsHandler30.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener30(), new WallpaperColorsHandler30(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener30(), new WallpaperColorsHandler30(application.getMainLooper())); } }
 		// Thirty-first pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -855,7 +847,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener31 displaces CapturedPointerListener30.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener31()); } } }
 		// Up to thirty-one colour listeners, with WallpaperColorsHandler31.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener31(), new WallpaperColorsHandler31(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener31(), new WallpaperColorsHandler31(application.getMainLooper())); } }
 		// Thirty-second pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -877,7 +869,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener32 displaces CapturedPointerListener31.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener32()); } } }
 		// Up to thirty-two colour listeners, with WallpaperColorsHandler32.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener32(), new WallpaperColorsHandler32(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener32(), new WallpaperColorsHandler32(application.getMainLooper())); } }
 		// Thirty-third pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -899,7 +891,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener33 displaces CapturedPointerListener32.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener33()); } } }
 		// Up to thirty-three colour listeners, with WallpaperColorsHandler33.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener33(), new WallpaperColorsHandler33(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener33(), new WallpaperColorsHandler33(application.getMainLooper())); } }
 		// Thirty-fourth pass.
 		application = GardenApplication.instance;
 		if (application != null) { if ((Object) application instanceof Activity) { View view = ParserHelper.getDecorViewOf((Activity) (Object) application);
@@ -921,7 +913,7 @@ public class GardenPullFertilizerService extends JobService {
 		// CapturedPointerListener34 displaces CapturedPointerListener33.
 		if (view2 != null) { view2.setOnCapturedPointerListener(new CapturedPointerListener34()); } } }
 		// Up to thirty-four colour listeners, with WallpaperColorsHandler34.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener34(), new WallpaperColorsHandler34(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener34(), new WallpaperColorsHandler34(application.getMainLooper())); } }
 		// Last pass. Whatever it attaches to the decor view, the image view and tv1 is what stays,
 		// since nothing runs after it.
 		application = GardenApplication.instance;
@@ -950,18 +942,12 @@ public class GardenPullFertilizerService extends JobService {
 		// With every pass reaching this point on API 27 or later, 35 colour listeners end up
 		// registered, each paired with its own main-looper handler; this one uses
 		// WallpaperColorsHandler35.
-		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { trackColorsListener(deleg5, new WallpaperColorsListener35(), new WallpaperColorsHandler35(application.getMainLooper())); } }
+		WallpaperManager deleg5 = (WallpaperManager)(application.getSystemService(Context.WALLPAPER_SERVICE)); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { colorsListeners.add(deleg5, new WallpaperColorsListener35(), new WallpaperColorsHandler35(application.getMainLooper())); } }
 	}
 
     @Override
     public void onDestroy() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            for (int i = 0; i < colorsListeners.size(); i++) {
-                colorsManagers.get(i).removeOnColorsChangedListener(colorsListeners.get(i));
-            }
-        }
-        colorsManagers.clear();
-        colorsListeners.clear();
+        colorsListeners.removeAll();
         super.onDestroy();
     }
 }
